@@ -1,0 +1,5 @@
+package com.brivirio.data.repository.attraction.local.models;
+
+public class AttractionsHelper {
+
+}

@@ -1,0 +1,3 @@
+package com.brivirio.data.repository.attraction.remote.request
+
+class AttractionCategoryRequestDTO(val culture: String = "en")

@@ -1,0 +1,3 @@
+package com.brivirio.data.repository.attraction.remote.request
+
+class AttractionDetailRequestDTO(val attractionId: String, val culture: String = "en")

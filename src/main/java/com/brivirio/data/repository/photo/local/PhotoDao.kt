@@ -1,0 +1,9 @@
+package com.brivirio.data.repository.photo.local
+
+import androidx.room.Query
+import com.brivirio.data.repository.base.BaseDao
+
+interface PhotoDao : BaseDao<Photo> {
+    @Query("SELECT * FROM PHOTO")
+    suspend fun getAll(): List<Photo>
+}

@@ -1,0 +1,5 @@
+package com.brivirio.data.repository.trip.local
+
+data class MyTripCount(
+    val count: Int
+)

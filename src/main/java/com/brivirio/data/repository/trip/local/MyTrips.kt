@@ -1,0 +1,5 @@
+package com.brivirio.data.repository.trip.local
+
+data class MyTrips(
+    val trips: List<Trip>
+)

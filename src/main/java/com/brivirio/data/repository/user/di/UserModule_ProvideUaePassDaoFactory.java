@@ -1,0 +1,34 @@
+package com.brivirio.data.repository.user.di;
+
+import checks.NullChecks;
+
+import com.brivirio.data.repository.ApplicationDatabase;
+import com.brivirio.data.repository.user.local.uaepass.UAEPassDao;
+
+import dagger.Factory;
+
+import inject.Provider;
+
+public final class UserModule_ProvideUaePassDaoFactory implements Factory<UAEPassDao> {
+  private final Provider<ApplicationDatabase> appDatabaseProvider;
+
+  public UserModule_ProvideUaePassDaoFactory(Provider<ApplicationDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public UAEPassDao get() {
+    return provideUaePassDao(appDatabaseProvider.get());
+  }
+
+  public static UserModule_ProvideUaePassDaoFactory create(
+      Provider<ApplicationDatabase> appDatabaseProvider) {
+    return new UserModule_ProvideUaePassDaoFactory(appDatabaseProvider);
+  }
+
+  public static UAEPassDao provideUaePassDao(ApplicationDatabase appDatabase) {
+    UAEPassDao dao = UserModule.INSTANCE.provideUaePassDao(appDatabase);
+    NullChecks.checkNotNull(dao);
+    return dao;
+  }
+}

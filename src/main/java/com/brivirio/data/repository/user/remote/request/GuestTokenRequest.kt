@@ -1,0 +1,5 @@
+package com.brivirio.data.repository.user.remote.request
+
+class GuestTokenRequest(
+    val DeviceId: String
+)

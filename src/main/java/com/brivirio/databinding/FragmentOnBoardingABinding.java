@@ -1,0 +1,58 @@
+package com.brivirio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.brivirio.R;
+import com.brivirio.ui.components.customtextview.CustomTextView;
+
+public abstract class FragmentOnBoardingABinding extends ViewDataBinding {
+    @NonNull
+    public final LottieAnimationView animLottie;
+    @NonNull
+    public final CustomTextView tvDesc;
+    @NonNull
+    public final CustomTextView tvTitle;
+    protected FragmentOnBoardingABinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LottieAnimationView animLottie, CustomTextView tvDesc, CustomTextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.animLottie = animLottie;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
+    }
+    @NonNull
+    public static FragmentOnBoardingABinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOnBoardingABinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentOnBoardingABinding>inflateInternal(inflater, R.layout.fragment_on_boarding_a, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentOnBoardingABinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOnBoardingABinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentOnBoardingABinding>inflateInternal(inflater, R.layout.fragment_on_boarding_a, null, false, component);
+    }
+    public static FragmentOnBoardingABinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentOnBoardingABinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentOnBoardingABinding)bind(component, view, R.layout.fragment_on_boarding_a);
+    }
+}

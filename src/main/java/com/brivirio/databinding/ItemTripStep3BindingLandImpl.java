@@ -1,0 +1,107 @@
+package com.brivirio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.brivirio.data.repository.trip.local.LocationNearest;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.material.chip.Chip;
+
+public class ItemTripStep3BindingLandImpl extends ItemTripStep3Binding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final FlexboxLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ItemTripStep3BindingLandImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemTripStep3BindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Chip) bindings[1]
+        );
+        this.chipLocation.setTag(null);
+        this.mboundView0 = (FlexboxLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setNearestLocation((LocationNearest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNearestLocation(LocationNearest NearestLocation) {
+        this.mNearestLocation = NearestLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String nearestLocationLocationTitle = null;
+        boolean nearestLocationChecked = false;
+        LocationNearest nearestLocation = mNearestLocation;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        if (nearestLocation != null) {
+            // read nearestLocation.locationTitle
+            nearestLocationLocationTitle = nearestLocation.getLocationTitle();
+            // read nearestLocation.checked
+            nearestLocationChecked = nearestLocation.isChecked();
+        }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.chipLocation, nearestLocationChecked);
+            TextViewBindingAdapter.setText(this.chipLocation, nearestLocationLocationTitle);
+        }
+    }
+}

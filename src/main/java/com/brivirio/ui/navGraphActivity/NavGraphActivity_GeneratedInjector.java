@@ -1,0 +1,5 @@
+package com.brivirio.ui.navGraphActivity;
+
+public interface NavGraphActivity_GeneratedInjector {
+  void injectNavGraphActivity(NavGraphActivity navGraphActivity);
+}

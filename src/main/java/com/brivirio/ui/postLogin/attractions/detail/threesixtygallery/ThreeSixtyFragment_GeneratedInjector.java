@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.attractions.detail.threesixtygallery;
+
+public interface ThreeSixtyFragment_GeneratedInjector {
+	void injectThreeSixtyFragment(ThreeSixtyFragment threeSixtyFragment);
+}

@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.eservices;
+
+public interface EServiceFragment_GeneratedInjector {
+  void injectEServiceFragment(EServiceFragment eServiceFragment);
+}

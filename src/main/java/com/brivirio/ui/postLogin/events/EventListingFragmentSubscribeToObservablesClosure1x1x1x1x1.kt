@@ -1,0 +1,19 @@
+package com.brivirio.ui.postLogin.events
+
+import android.widget.CheckBox
+import com.brivirio.R
+import com.brivirio.ui.postLogin.events.interface_.FavouriteChecker
+
+class EventListingFragmentSubscribeToObservablesClosure1x1x1x1x1(private val fragment: EventListingFragment) :
+    FavouriteChecker {
+    override fun checkFavListener(
+        checkbox: CheckBox,
+        pos: Int,
+        isFav: Boolean,
+        itemId: String
+    ) {
+        fragment.favouriteClick(
+            checkbox, isFav, R.id.action_eventFilterFragment_to_postLoginFragment, itemId, fragment.eventViewModel, 2
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.events;
+
+public interface EventListingFragment_GeneratedInjector {
+  void injectEventListingFragment(EventListingFragment eventListingFragment);
+}

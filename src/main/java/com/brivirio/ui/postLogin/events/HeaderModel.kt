@@ -1,0 +1,6 @@
+package com.brivirio.ui.postLogin.events
+
+data class HeaderModel(
+    val id: Int = 0,
+    val title: String = ""
+)

@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.events.detail.registernow.attachmentOptions;
+
+public interface AttachmentOptionFragment_GeneratedInjector {
+  void injectAttachmentOptionFragment(AttachmentOptionFragment attachmentOptionFragment);
+}

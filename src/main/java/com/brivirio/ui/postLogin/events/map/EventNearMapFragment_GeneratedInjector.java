@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.events.map;
+
+public interface EventNearMapFragment_GeneratedInjector {
+  void injectEventNearMapFragment(EventNearMapFragment eventNearMapFragment);
+}

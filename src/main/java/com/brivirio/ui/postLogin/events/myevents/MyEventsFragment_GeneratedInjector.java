@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.events.myevents;
+
+public interface MyEventsFragment_GeneratedInjector {
+  void injectMyEventsFragment(MyEventsFragment myEventsFragment);
+}

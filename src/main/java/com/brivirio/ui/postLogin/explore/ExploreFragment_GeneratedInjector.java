@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.explore;
+
+public interface ExploreFragment_GeneratedInjector {
+  void injectExploreFragment(ExploreFragment exploreFragment);
+}

@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.latestnews.newsfilter;
+
+public interface NewsFilterBottomSheet_GeneratedInjector {
+  void injectNewsFilterBottomSheet(NewsFilterBottomSheet newsFilterBottomSheet);
+}

@@ -1,0 +1,23 @@
+package com.brivirio.ui.postLogin.latestnews.newsfilter.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NewsFilterSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NewsFilterSheetViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(NewsFilterSheetViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final NewsFilterSheetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NewsFilterSheetViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

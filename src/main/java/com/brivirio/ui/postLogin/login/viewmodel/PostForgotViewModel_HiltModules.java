@@ -1,0 +1,37 @@
+package com.brivirio.ui.postLogin.login.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PostForgotViewModel_HiltModules {
+  private PostForgotViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brivirio.ui.postLogin.login.viewmodel.PostForgotViewModel")
+    public abstract ViewModel binds(PostForgotViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivirio.ui.postLogin.login.viewmodel.PostForgotViewModel";
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.brivirio.ui.postLogin.login.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PostOTPViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PostOTPViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PostOTPViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PostOTPViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PostOTPViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,23 @@
+package com.brivirio.ui.postLogin.login.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PostRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PostRegisterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PostRegisterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PostRegisterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PostRegisterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.more.faqs;
+
+public interface FAQsFragment_GeneratedInjector {
+  void injectFAQsFragment(FAQsFragment fAQsFragment);
+}

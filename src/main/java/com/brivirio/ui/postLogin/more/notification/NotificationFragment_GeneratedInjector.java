@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.more.notification;
+
+public interface NotificationFragment_GeneratedInjector {
+  void injectNotificationFragment(NotificationFragment notificationFragment);
+}

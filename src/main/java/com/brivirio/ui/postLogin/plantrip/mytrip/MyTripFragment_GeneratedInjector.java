@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.plantrip.mytrip;
+
+public interface MyTripFragment_GeneratedInjector {
+  void injectMyTripFragment(MyTripFragment myTripFragment);
+}

@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.plantrip.mytrip;
+
+public interface MyTripListingFragment_GeneratedInjector {
+  void injectMyTripListingFragment(MyTripListingFragment myTripListingFragment);
+}

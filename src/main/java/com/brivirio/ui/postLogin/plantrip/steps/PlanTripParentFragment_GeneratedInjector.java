@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.plantrip.steps;
+
+public interface PlanTripParentFragment_GeneratedInjector {
+  void injectPlanTripParentFragment(PlanTripParentFragment planTripParentFragment);
+}

@@ -1,0 +1,44 @@
+package com.brivirio.ui.postLogin.plantrip.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.brivirio.data.repository.trip.TripRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class MyTripListingViewModel_Factory implements Factory<MyTripListingViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<TripRepository> tripRepositoryProvider;
+
+  public MyTripListingViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<TripRepository> tripRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.tripRepositoryProvider = tripRepositoryProvider;
+  }
+
+  @Override
+  public MyTripListingViewModel get() {
+    return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), tripRepositoryProvider.get());
+  }
+
+  public static MyTripListingViewModel_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<TripRepository> tripRepositoryProvider) {
+    return new MyTripListingViewModel_Factory(applicationProvider, savedStateHandleProvider, tripRepositoryProvider);
+  }
+
+  public static MyTripListingViewModel newInstance(Application application,
+      SavedStateHandle savedStateHandle, TripRepository tripRepository) {
+    return new MyTripListingViewModel(application, savedStateHandle, tripRepository);
+  }
+}

@@ -1,0 +1,23 @@
+package com.brivirio.ui.postLogin.plantrip.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MyTripListingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyTripListingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MyTripListingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyTripListingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyTripListingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,23 @@
+package com.brivirio.ui.postLogin.plantrip.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MyTripViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyTripViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MyTripViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyTripViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyTripViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

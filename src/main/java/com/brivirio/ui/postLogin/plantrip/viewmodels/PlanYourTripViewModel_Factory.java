@@ -1,0 +1,43 @@
+package com.brivirio.ui.postLogin.plantrip.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.brivirio.data.repository.trip.TripRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PlanYourTripViewModel_Factory implements Factory<PlanYourTripViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<TripRepository> tripRepositoryProvider;
+
+  public PlanYourTripViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<TripRepository> tripRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.tripRepositoryProvider = tripRepositoryProvider;
+  }
+
+  @Override
+  public PlanYourTripViewModel get() {
+    return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), tripRepositoryProvider.get());
+  }
+
+  public static PlanYourTripViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<TripRepository> tripRepositoryProvider) {
+    return new PlanYourTripViewModel_Factory(applicationProvider, savedStateHandleProvider, tripRepositoryProvider);
+  }
+
+  public static PlanYourTripViewModel newInstance(Application application,
+      SavedStateHandle savedStateHandle, TripRepository tripRepository) {
+    return new PlanYourTripViewModel(application, savedStateHandle, tripRepository);
+  }
+}

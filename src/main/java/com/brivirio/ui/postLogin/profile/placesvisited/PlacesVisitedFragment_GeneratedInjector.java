@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.profile.placesvisited;
+
+public interface PlacesVisitedFragment_GeneratedInjector {
+  void injectPlacesVisitedFragment(PlacesVisitedFragment placesVisitedFragment);
+}

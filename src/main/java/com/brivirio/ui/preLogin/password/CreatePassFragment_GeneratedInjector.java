@@ -1,0 +1,5 @@
+package com.brivirio.ui.preLogin.password;
+
+public interface CreatePassFragment_GeneratedInjector {
+  void injectCreatePassFragment(CreatePassFragment createPassFragment);
+}

@@ -1,0 +1,3 @@
+package com.estimote.cloud_plugin.internal.dagger.model
+
+data class MeshId(val meshId: Long?)
