@@ -1,8 +1,8 @@
 package com.brivirio.data.repository;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class ApplicationDatabase_AutoMigration_1_2_Impl extends Migration {
     public ApplicationDatabase_AutoMigration_1_2_Impl() {

@@ -2,13 +2,13 @@ package com.brivirio.data.repository.login.di;
 
 import checks.NullChecks;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import com.brivirio.data.repository.login.service.LoginService;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class LoginModule_ProvideLoginServiceFactory implements Factory<LoginService> {
   private final Provider<Retrofit> retrofitProvider;

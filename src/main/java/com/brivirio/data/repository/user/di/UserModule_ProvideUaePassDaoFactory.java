@@ -5,9 +5,9 @@ import checks.NullChecks;
 import com.brivirio.data.repository.ApplicationDatabase;
 import com.brivirio.data.repository.user.local.uaepass.UAEPassDao;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class UserModule_ProvideUaePassDaoFactory implements Factory<UAEPassDao> {
   private final Provider<ApplicationDatabase> appDatabaseProvider;

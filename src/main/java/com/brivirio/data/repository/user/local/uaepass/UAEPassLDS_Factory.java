@@ -1,8 +1,8 @@
 package com.brivirio.data.repository.user.local.uaepass;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class UAEPassLDS_Factory implements Factory<UAEPassLDS> {
   private final Provider<UAEPassDao> uaePassDaoProvider;
