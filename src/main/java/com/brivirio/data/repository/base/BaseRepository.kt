@@ -1,0 +1,3 @@
+package com.brivirio.data.repository.base
+
+open class BaseRepository
