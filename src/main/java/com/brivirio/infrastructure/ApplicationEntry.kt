@@ -1,0 +1,8 @@
+package com.brivirio.infrastructure
+
+import android.app.Application
+
+open class ApplicationEntry : Application() {
+
+    val auth = Auth()
+}
