@@ -9,6 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class Sessions {
 
+    /** How long a token handed out by the server stays valid. */
+    public static final long TOKEN_SECONDS = 3600;
+
     public static final class Session {
         public final String token;
         public final String refreshToken;
@@ -26,6 +29,10 @@ public final class Sessions {
         public boolean guest() {
             return userId == null;
         }
+
+        public boolean expired() {
+            return System.currentTimeMillis() >= expiresAt;
+        }
     }
 
     private final Map<String, Session> byToken = new ConcurrentHashMap<>();
@@ -42,6 +49,14 @@ public final class Sessions {
     public Session forHeader(String authorization) {
         if (authorization == null) return null;
         return byToken.get(authorization.replaceFirst("(?i)^bearer\\s+", "").trim());
+    }
+
+    /** Replaces the session of a (possibly expired) token whose refresh token matches; null if none does. */
+    public Session refresh(String token, String refreshToken, long seconds) {
+        Session old = token == null ? null : byToken.get(token);
+        if (old == null || !old.refreshToken.equals(refreshToken)) return null;
+        close(old);
+        return open(old.userId, seconds);
     }
 
     public Iterable<Session> all() {

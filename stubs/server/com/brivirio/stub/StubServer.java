@@ -22,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
@@ -64,6 +66,7 @@ public final class StubServer {
 
     private final HttpServer http;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final Set<String> publicRoutes = new HashSet<>();
     public final Sessions sessions = new Sessions();
     public final Transport transport = new Transport();
 
@@ -99,6 +102,12 @@ public final class StubServer {
         routes.put(method + " /" + path, handler);
     }
 
+    /** Registers a handler that a stale or unknown bearer token doesn't shut out (its req.session is then null). */
+    public void publicRoute(String method, String path, Handler handler) {
+        route(method, path, handler);
+        publicRoutes.add(method + " /" + path);
+    }
+
     /** Reads a seed file, stubs/server/data/NAME.json. */
     public static JsonElement seed(String name) {
         Path file = Paths.get("stubs/server/data", name + ".json");
@@ -129,21 +138,38 @@ public final class StubServer {
                 out = transport.encode(req, GSON.toJson(Map.of("Succeeded", false, "ErrorMessage", "No endpoint " + req.path)));
             } else {
                 transport.decode(req);
-                req.session = sessions.forHeader(req.headers.get("authorization"));
-                Object result = handler.handle(req);
-                Reply reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
+                String authorization = req.headers.get("authorization");
+                Sessions.Session session = sessions.forHeader(authorization);
+                boolean stale = authorization != null && (session == null || session.expired());
+                req.session = stale ? null : session;
+                Reply reply;
+                if (stale && !publicRoutes.contains(req.method + " " + req.path)) {
+                    reply = new Reply(401, Map.of("Succeeded", false, "ErrorMessage", "Token expired or unknown"));
+                } else {
+                    Object result = handler.handle(req);
+                    reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
+                }
                 status = reply.status;
                 out = transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
             }
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
-            out = ("{\"Succeeded\":false,\"ErrorMessage\":\"" + e.getClass().getSimpleName() + "\"}").getBytes(StandardCharsets.UTF_8);
+            out = encodeError(e.getClass().getSimpleName());
         }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    private byte[] encodeError(String message) {
+        String json = GSON.toJson(Map.of("Succeeded", false, "ErrorMessage", message));
+        try {
+            return transport.encode(null, json);
+        } catch (Exception e) {
+            return json.getBytes(StandardCharsets.UTF_8);
         }
     }
 

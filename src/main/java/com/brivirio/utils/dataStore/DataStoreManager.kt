@@ -29,7 +29,7 @@ class DataStoreManager @Inject constructor(
     suspend fun <T> setData(key: Preferences.Key<String>, data: T) {
         val securedData = securityManager.encrypt(toString(data))
         Timber.e(securedData)
-        dataStore.edit(DataStoreManagerSetDataClosure2(key, securedData))
+        dataStore.edit { preferences -> preferences[key] = securedData }
     }
 
     // A stored value that cannot be decrypted or parsed yields null, not the default.

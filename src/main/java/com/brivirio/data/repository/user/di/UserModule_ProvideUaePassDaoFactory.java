@@ -1,6 +1,6 @@
 package com.brivirio.data.repository.user.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.brivirio.data.repository.ApplicationDatabase;
 import com.brivirio.data.repository.user.local.uaepass.UAEPassDao;
@@ -27,8 +27,6 @@ public final class UserModule_ProvideUaePassDaoFactory implements Factory<UAEPas
   }
 
   public static UAEPassDao provideUaePassDao(ApplicationDatabase appDatabase) {
-    UAEPassDao dao = UserModule.INSTANCE.provideUaePassDao(appDatabase);
-    NullChecks.checkNotNull(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(UserModule.INSTANCE.provideUaePassDao(appDatabase));
   }
 }

@@ -1,18 +1,18 @@
 package com.brivirio.data.repository.user.local.uaepass;
 
-import room.CoroutineExecutor;
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.QueryStatement;
-import room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import dbutil.CursorUtil;
-import dbutil.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class UAEPassDao_Impl implements UAEPassDao {
   private final RoomDatabase __db;
@@ -92,11 +92,11 @@ public final class UAEPassDao_Impl implements UAEPassDao {
   @Override
   public Object getUAEPassAll(final Continuation<? super List<UAEPassToken>> continuation) {
     final String _sql = "SELECT * From uaepasstoken";
-    final QueryStatement _statement = QueryStatement.acquire(0, _sql);
-    return CoroutineExecutor.executeCancellable(__db, new CancellationSignal(), new Callable<List<UAEPassToken>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), new Callable<List<UAEPassToken>>() {
       @Override
       public List<UAEPassToken> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
           final List<UAEPassToken> _result = new ArrayList<UAEPassToken>(_cursor.getCount());
@@ -121,7 +121,7 @@ public final class UAEPassDao_Impl implements UAEPassDao {
   @Override
   public Object insertAll(final List<? extends UAEPassToken> list,
       final Continuation<? super Unit> continuation) {
-    return CoroutineExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -138,7 +138,7 @@ public final class UAEPassDao_Impl implements UAEPassDao {
 
   @Override
   public Object delete(final UAEPassToken obj, final Continuation<? super Unit> continuation) {
-    return CoroutineExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -155,7 +155,7 @@ public final class UAEPassDao_Impl implements UAEPassDao {
 
   @Override
   public Object insert(final UAEPassToken obj, final Continuation<? super Unit> continuation) {
-    return CoroutineExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();

@@ -1,0 +1,5 @@
+package com.brivirio.utils
+
+import android.content.Context
+
+class BeaconUtils(private val context: Context)
