@@ -1,0 +1,37 @@
+package com.brivirio.ui.preLogin.registeration.otp.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OTPViewModel_HiltModules {
+  private OTPViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brivirio.ui.preLogin.registeration.otp.viewmodel.OTPViewModel")
+    public abstract ViewModel binds(OTPViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivirio.ui.preLogin.registeration.otp.viewmodel.OTPViewModel";
+    }
+  }
+}
