@@ -1,0 +1,5 @@
+package com.brivirio.ui.postLogin.login;
+
+public interface PostCreatePassFragment_GeneratedInjector {
+  void injectPostCreatePassFragment(PostCreatePassFragment postCreatePassFragment);
+}
