@@ -2,6 +2,7 @@ package com.brivirio.ui.preLogin.login.viewmodels
 
 import android.app.Application
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Patterns
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -14,6 +15,7 @@ import com.brivirio.data.repository.login.remote.response.LoginResponse
 import com.brivirio.data.repository.user.UserRepository
 import com.brivirio.data.repository.user.local.User
 import com.brivirio.data.repository.user.mapper.transform
+import com.brivirio.data.repository.user.remote.request.GuestTokenRequest
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.utils.dataStore.DataStoreManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -48,6 +50,9 @@ open class LoginViewModel @Inject constructor(
 
     private val _userLiveData = MutableLiveData<User?>()
     val userLiveData: LiveData<User?> = _userLiveData
+
+    private val _guestLiveData = MutableLiveData(false)
+    val guestLiveData: LiveData<Boolean> = _guestLiveData
 
     protected open val otpAction: Int = R.id.action_loginFragment_to_bottomSheet
     protected open val otpScreenName: String = "loginFragment"
@@ -130,6 +135,19 @@ open class LoginViewModel @Inject constructor(
                     Timber.e(response.errorCode.toString())
                     showToastError(null, "Internet Connection Error", R.color.red_600)
                 }
+                is Result.Error -> Timber.e(response.exception)
+            }
+            showLoader(false)
+        }
+    }
+
+    fun continueAsGuest() {
+        viewModelScope.launch {
+            showLoader(true)
+            val deviceId = Settings.Secure.getString(getApplication<Application>().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+            when (val response = userRepository.getGuestToken(GuestTokenRequest(deviceId))) {
+                is Result.Success -> _guestLiveData.value = true
+                is Result.Failure -> showToastError(null, "Internet Connection Error", R.color.red_600)
                 is Result.Error -> Timber.e(response.exception)
             }
             showLoader(false)
