@@ -1,0 +1,8 @@
+package com.brivirio.data.repository.news.local
+
+data class NewsCategory(
+    val id: String,
+    val title: String
+) {
+    override fun toString(): String = title
+}

@@ -1,0 +1,6 @@
+package com.brivirio.data.repository.news.local
+
+data class NewsDetail(
+    val news: LatestNews,
+    val moreNews: List<LatestNews>
+)

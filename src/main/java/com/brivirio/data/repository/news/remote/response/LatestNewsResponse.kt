@@ -1,0 +1,8 @@
+package com.brivirio.data.repository.news.remote.response
+
+import com.brivirio.data.repository.base.BaseResponse
+import com.google.gson.annotations.SerializedName
+
+class LatestNewsResponse(
+    @SerializedName("Result") val result: List<LatestNewsDTO>?
+) : BaseResponse()
