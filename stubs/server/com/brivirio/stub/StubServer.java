@@ -77,6 +77,8 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        NewsApi.register(server);
+        ExploreApi.register(server);
         server.http.start();
         return server;
     }
