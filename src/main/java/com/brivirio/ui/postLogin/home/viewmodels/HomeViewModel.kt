@@ -1,0 +1,31 @@
+package com.brivirio.ui.postLogin.home.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.brivirio.data.repository.user.UserRepository
+import com.brivirio.data.repository.user.local.User
+import com.brivirio.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class HomeViewModel @Inject constructor(
+    application: Application,
+    private val userRepository: UserRepository
+) : BaseViewModel(application) {
+
+    private val _user = MutableLiveData<User?>()
+    val user: LiveData<User?> = _user
+
+    private val _needsPassword = MutableLiveData<Boolean>()
+    val needsPassword: LiveData<Boolean> = _needsPassword
+
+    fun getUser() {
+        viewModelScope.launch {
+            val user = userRepository.getLastUser()
+            _user.value = user
+            _needsPassword.value = user != null && !user.hasPassword
+        }
+    }
+}

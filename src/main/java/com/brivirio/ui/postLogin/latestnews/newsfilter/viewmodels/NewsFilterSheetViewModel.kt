@@ -1,0 +1,32 @@
+package com.brivirio.ui.postLogin.latestnews.newsfilter.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.brivirio.R
+import com.brivirio.data.Result
+import com.brivirio.data.repository.news.NewsRepository
+import com.brivirio.data.repository.news.local.NewsCategory
+import com.brivirio.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class NewsFilterSheetViewModel @Inject constructor(
+    application: Application,
+    private val newsRepository: NewsRepository
+) : BaseViewModel(application, newsRepository) {
+
+    private val _categories = MutableLiveData<List<NewsCategory>>()
+    val categories: LiveData<List<NewsCategory>> = _categories
+
+    fun getCategories(culture: String) {
+        viewModelScope.launch {
+            when (val result = newsRepository.getCategories(culture)) {
+                is Result.Success -> _categories.value = result.value
+                is Result.Error -> showErrorDialog(null, result.exception.message, R.color.red_600)
+                is Result.Failure -> showErrorDialog(null, result.errorBody?.string(), R.color.red_600)
+            }
+        }
+    }
+}
