@@ -81,6 +81,8 @@ public final class StubServer {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
         AuthApi.register(server);
+        NewsApi.register(server);
+        ExploreApi.register(server);
         server.http.start();
         return server;
     }
