@@ -1,6 +1,7 @@
 package com.brivirio.data.repository.profile.remote
 
 import com.brivirio.data.repository.base.BaseRDS
+import com.brivirio.data.repository.profile.remote.request.UpdateProfileRequestDTO
 import com.brivirio.data.repository.profile.remote.response.UploadProfileResponse
 import com.brivirio.data.repository.profile.service.ProfileService
 import com.brivirio.data.repository.settings.remote.request.UserSettingsDTO
@@ -14,6 +15,10 @@ class ProfileRDS @Inject constructor(
 
     suspend fun uploadProfilePicture(image: MultipartBody.Part): com.brivirio.data.Result<UploadProfileResponse> = safeApiCall {
         profileService.uploadAvatar(image)
+    }
+
+    suspend fun updateProfile(updateProfileRequestDTO: UpdateProfileRequestDTO): com.brivirio.data.Result<UploadProfileResponse> = safeApiCall {
+        profileService.updateProfile(updateProfileRequestDTO)
     }
 
     suspend fun getSettings(): com.brivirio.data.Result<UserSettingResponse> = safeApiCall {

@@ -1,0 +1,8 @@
+package com.brivirio.data.repository.more.local
+
+import com.google.gson.annotations.SerializedName
+
+data class Library(
+    @SerializedName("Name")
+    val name: String
+)
