@@ -77,6 +77,11 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        MoreApi.register(server);
+        ProfileApi.register(server);
+        SearchApi.register(server);
+        SurveyApi.register(server);
+        VisitedApi.register(server);
         server.http.start();
         return server;
     }
@@ -133,7 +138,8 @@ public final class StubServer {
                 Object result = handler.handle(req);
                 Reply reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
                 status = reply.status;
-                out = transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
+                out = reply.body instanceof byte[] ? (byte[]) reply.body
+                        : transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
             }
         } catch (Exception e) {
             e.printStackTrace();
