@@ -28,22 +28,23 @@ final class SearchApi {
                 Envelope.ok(Envelope.localized(seed.getAsJsonObject("Headers"), req.query.get("culture"))));
         server.route("GET", "Content/GetSearchHistory", req -> {
             List<Map<String, String>> out = new ArrayList<>();
-            for (String keyword : history.getOrDefault(String.valueOf(req.query.get("UserID")), new LinkedList<>())) {
+            String user = userOf(req, req.query.get("UserID"));
+            for (String keyword : user == null ? new LinkedList<String>() : history.getOrDefault(user, new LinkedList<>())) {
                 out.add(Map.of("Keyword", keyword));
             }
             return Envelope.ok(out);
         });
         server.route("POST", "Content/ClearSearchHistory", req -> {
-            String user = req.str("UserID");
-            if (user == null || user.isBlank()) return Envelope.fail("UserID is required");
+            String user = userOf(req, req.str("UserID"));
+            if (user == null) return Envelope.fail("UserID is required");
             history.remove(user);
             return Envelope.ok(null);
         });
         server.route("POST", "Content/Search", req -> {
             String keyword = req.str("Keyword") == null ? "" : req.str("Keyword").trim();
             if (keyword.isEmpty()) return Envelope.fail("Keyword is required");
-            String user = req.str("UserID");
-            if (user != null && !user.isBlank()) remember(history.computeIfAbsent(user, u -> new LinkedList<>()), keyword);
+            String user = userOf(req, req.str("UserID"));
+            if (user != null) remember(history.computeIfAbsent(user, u -> new LinkedList<>()), keyword);
             List<JsonObject> found = find(Envelope.localized(seed.getAsJsonObject("Items"), req.str("Culture")),
                     keyword.toLowerCase(), req.str("Category"), req.str("SortBy"));
             int size = req.body.has("PageSize") ? Math.max(1, req.body.get("PageSize").getAsInt()) : 10;
@@ -52,6 +53,11 @@ final class SearchApi {
             return Envelope.ok(Map.of("TotalCount", found.size(), "PageNumber", page,
                     "Items", found.subList(from, Math.min(found.size(), from + size))));
         });
+    }
+
+    /** The UserID the call names, else the signed-in caller's; null for a guest. */
+    private static String userOf(StubServer.Request req, String userId) {
+        return userId != null && !userId.isBlank() ? userId : Envelope.user(req);
     }
 
     private static synchronized void remember(LinkedList<String> keywords, String keyword) {

@@ -1,0 +1,44 @@
+package com.brivirio.data.repository.account
+
+import com.brivirio.data.Result
+import com.brivirio.data.repository.more.MoreRepository
+import com.brivirio.data.repository.more.remote.MoreRDS
+import com.brivirio.data.repository.more.remote.request.FeedbackRequest
+import com.brivirio.data.repository.more.service.MoreService
+import com.brivirio.stub.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MoreRepositoryTest {
+    private val server = StubServer.start(0)
+    private val repository = MoreRepository(MoreRDS(server.retrofitFor("u1").create(MoreService::class.java)))
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun moreScreenContactAboutAndNotificationsComeFromTheServer() = runBlocking {
+        val more = (repository.getMore("en") as Result.Success).value
+        assertEquals(3, more.services.size)
+        assertEquals("Old town festival returns this winter", more.news[0].title)
+        val contact = (repository.getContactCenter("en_US") as Result.Success).value!!
+        assertEquals("800 2283", contact.contactCenterReach?.callContent)
+        val about = (repository.getAbout("en") as Result.Success).value!!
+        assertEquals(listOf("Retrofit", "Glide", "Lottie", "Room"), about.libraries?.map { it.name })
+        assertEquals(3, (repository.getNotifications("en") as Result.Success).value.size)
+        assertEquals(1, (repository.getFAQs("ar") as Result.Success).value.size)
+    }
+
+    @Test
+    fun feedbackIsCheckedThenAnsweredWithAReference() = runBlocking {
+        val bad = repository.shareFeedback(FeedbackRequest("Noor", "noor@", "Hours", "Inquiry", "When?", "en"))
+        assertEquals("Email is not valid", (bad as Result.Error).exception.message)
+        val unknownType = repository.shareFeedback(FeedbackRequest("Noor", "noor@example.ae", "Hours", "Praise", "Hi", "en"))
+        assertTrue(unknownType is Result.Error)
+        val ok = repository.shareFeedback(FeedbackRequest("Noor", "noor@example.ae", "Hours", "Inquiry", "When?", "en"))
+        assertTrue((ok as Result.Success).value!!.message!!.contains("FB-0001"))
+    }
+}

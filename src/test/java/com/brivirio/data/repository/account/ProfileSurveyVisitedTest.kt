@@ -1,0 +1,83 @@
+package com.brivirio.data.repository.account
+
+import com.brivirio.data.Result
+import com.brivirio.data.repository.profile.remote.ProfileRDS
+import com.brivirio.data.repository.profile.service.ProfileService
+import com.brivirio.data.repository.profile.transform
+import com.brivirio.data.repository.settings.remote.request.UserSettingsDTO
+import com.brivirio.data.repository.survey.SurveyRepository
+import com.brivirio.data.repository.survey.remote.response.SurveyRDS
+import com.brivirio.data.repository.survey.service.SurveyService
+import com.brivirio.data.repository.visited.VisitedRepository
+import com.brivirio.data.repository.visited.remote.VisitedRDS
+import com.brivirio.data.repository.visited.remote.service.VisitedService
+import com.brivirio.stub.Favourites
+import com.brivirio.stub.StubServer
+import com.google.gson.JsonObject
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ProfileSurveyVisitedTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun profile(user: String?) = ProfileRDS(server.retrofitFor(user).create(ProfileService::class.java))
+
+    @Test
+    fun settingsAreKeptPerUserAndGuestsAreRefused() = runBlocking {
+        val u1 = profile("u1")
+        val saved = UserSettingsDTO(pushNotification = false, locationBased = true, email = true, sms = true)
+        assertTrue((u1.updateSettings(saved) as Result.Success).value.succeeded)
+        assertEquals(saved, (profile("u1").getSettings() as Result.Success).value.result)
+        assertEquals(false, (profile("u2").getSettings() as Result.Success).value.result!!.email)
+        assertEquals(401, (profile(null).getSettings() as Result.Failure).errorCode)
+    }
+
+    @Test
+    fun avatarIsStoredAndServedAtTheReturnedUrl() = runBlocking {
+        val picture = byteArrayOf(-119, 80, 78, 71, 1, 2, 3)
+        val part = MultipartBody.Part.createFormData("image", "me.png", picture.toRequestBody("image/*".toMediaType()))
+        val url = (profile("u1").uploadProfilePicture(part) as Result.Success).value.result!!.userImage!!
+        assertArrayEquals(picture, URL(url).readBytes())
+    }
+
+    @Test
+    fun favouritesAreGroupedByType() = runBlocking {
+        val marks = Favourites.of(server)
+        fun item(id: String) = JsonObject().apply { addProperty("Id", id); addProperty("Title", "T$id"); addProperty("Image", "") }
+        marks.toggle("u1", Favourites.EVENT, item("e1"))
+        marks.toggle("u1", Favourites.ATTRACTION, item("a1"))
+        marks.toggle("u1", Favourites.ATTRACTION, item("a2"))
+        marks.toggle("u1", Favourites.ATTRACTION, item("a1"))
+        marks.toggle("u2", Favourites.SERVICE, item("s1"))
+        val favourite = transform((profile("u1").getFavourites("en") as Result.Success).value.result)
+        assertEquals(listOf("a2"), favourite.attractions.map { it.id })
+        assertEquals(listOf("e1"), favourite.events.map { it.id })
+        assertEquals(emptyList<String>(), favourite.services.map { it.id })
+    }
+
+    @Test
+    fun surveyNeedsEveryRatingAndVisitsAreListedOnce() = runBlocking {
+        val survey = SurveyRepository(SurveyRDS(server.retrofitFor("u1").create(SurveyService::class.java)))
+        val questions = (survey.getSurvey("en") as Result.Success).value!!
+        assertTrue(survey.submitSurvey(questions.id, mapOf("q1" to 5), null) is Result.Error)
+        val ratings = questions.questions.associate { it.id to 4 }
+        assertEquals("Thank you for taking the survey.", (survey.submitSurvey(questions.id, ratings, "Nice") as Result.Success).value)
+
+        val visited = VisitedRepository(VisitedRDS(server.retrofitFor("u1").create(VisitedService::class.java)))
+        visited.markVisited("a1", "Al Fahidi Fort", null)
+        visited.markVisited("a1", "Al Fahidi Fort", null)
+        visited.markVisited("a3", "Heritage Village", null)
+        assertEquals(listOf("a1", "a3"), (visited.getVisitedPlaces("en") as Result.Success).value.map { it.attractionId })
+    }
+}

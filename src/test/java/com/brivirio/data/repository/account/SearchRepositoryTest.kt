@@ -1,0 +1,52 @@
+package com.brivirio.data.repository.account
+
+import com.brivirio.data.Result
+import com.brivirio.data.repository.search.SearchRepository
+import com.brivirio.data.repository.search.remote.SearchRDS
+import com.brivirio.data.repository.search.remote.request.SearchRequest
+import com.brivirio.data.repository.search.remote.service.SearchService
+import com.brivirio.stub.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SearchRepositoryTest {
+    private val server = StubServer.start(0)
+    private val repository = SearchRepository(SearchRDS(server.retrofitFor("u1").create(SearchService::class.java)))
+
+    @After
+    fun stop() = server.stop()
+
+    private fun search(keyword: String, page: Int, sortBy: String? = null, category: String? = null) = runBlocking {
+        (repository.search(SearchRequest(keyword, "en", "", category, sortBy, page, 3)) as Result.Success).value
+    }
+
+    @Test
+    fun resultsComeInPagesAndSortedOnRequest() {
+        val first = search("museum", 1)
+        val second = search("museum", 2)
+        val third = search("museum", 3)
+        assertEquals(9, first.totalCount)
+        assertEquals(listOf("Coffee Museum", "Etihad Museum", "Museum Night"), first.items.map { it.title })
+        assertEquals(3, second.items.size)
+        assertEquals(3, third.items.size)
+        assertEquals(0, search("museum", 4).items.size)
+        assertEquals(9, (first.items + second.items + third.items).map { it.id }.toSet().size)
+        assertEquals("Al Fahidi Fort", search("museum", 1, "TitleAsc").items[0].title)
+        assertEquals(listOf("a2", "a4", "a1", "a5"), search("museum", 1, null, "Attraction").items.map { it.id } +
+            search("museum", 2, null, "Attraction").items.map { it.id })
+    }
+
+    @Test
+    fun historyRecordsEachUsersSearchesAndClears() = runBlocking {
+        search("fort", 1)
+        search("coffee", 1)
+        search("Fort", 1)
+        assertEquals(listOf("Fort", "coffee"), (repository.getSearchHistory("en", "") as Result.Success).value)
+        assertEquals(emptyList<String>(), (repository.getSearchHistory("en", "someone-else") as Result.Success).value)
+        repository.clearHistory("en", "")
+        assertEquals(emptyList<String>(), (repository.getSearchHistory("en", "") as Result.Success).value)
+        assertEquals(5, (repository.getSearchHeaders("en") as Result.Success).value.size)
+    }
+}
