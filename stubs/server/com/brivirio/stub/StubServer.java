@@ -83,6 +83,11 @@ public final class StubServer {
         AuthApi.register(server);
         NewsApi.register(server);
         ExploreApi.register(server);
+        MoreApi.register(server);
+        ProfileApi.register(server);
+        SearchApi.register(server);
+        SurveyApi.register(server);
+        VisitedApi.register(server);
         server.http.start();
         return server;
     }
@@ -153,7 +158,8 @@ public final class StubServer {
                     reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
                 }
                 status = reply.status;
-                out = transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
+                out = reply.body instanceof byte[] ? (byte[]) reply.body
+                        : transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
             }
         } catch (Exception e) {
             e.printStackTrace();

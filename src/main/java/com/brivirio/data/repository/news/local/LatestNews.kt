@@ -5,7 +5,7 @@ data class LatestNews(
     val title: String,
     val image: String,
     val postedDate: String,
-    val description: String,
-    val category: String,
-    val isFeatured: Boolean
+    val description: String = "",
+    val category: String = "",
+    val isFeatured: Boolean = false
 )
