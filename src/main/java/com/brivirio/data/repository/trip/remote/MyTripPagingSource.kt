@@ -11,14 +11,14 @@ class MyTripPagingSource(
     private val culture: String
 ) : PagingSource<Int, Trip>() {
 
-    override fun getRefreshKey(state: PagingState<Int, Trip>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Trip>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Trip> {
         return try {
             val page = params.key ?: 1
             val response = tripService.getMyTrips(
                 page,
-                page * 10,
+                10,
                 culture
             )
             val trips = response.myTripResponseDTO.trips

@@ -1,0 +1,6 @@
+package com.brivirio.data.repository.trip.local
+
+data class TravelTime(
+    val distance: Double,
+    val time: Int
+)
