@@ -88,6 +88,8 @@ public final class StubServer {
         SearchApi.register(server);
         SurveyApi.register(server);
         VisitedApi.register(server);
+        ServiceApi.register(server);
+        TripApi.register(server);
         server.http.start();
         return server;
     }

@@ -1,0 +1,36 @@
+package com.brivirio.ui.postLogin.plantrip.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brivirio.R
+import com.brivirio.data.Result
+import com.brivirio.data.repository.trip.TripRepository
+import com.brivirio.data.repository.trip.local.SavedTrip
+import com.brivirio.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class MyTripViewModel @Inject constructor(
+    application: Application,
+    private val savedStateHandle: SavedStateHandle,
+    private val tripRepository: TripRepository
+) : BaseViewModel(application, tripRepository) {
+
+    private val _savedTrip = MutableLiveData<SavedTrip>()
+    val savedTrip: LiveData<SavedTrip> = _savedTrip
+
+    fun getTrip(tripId: String) {
+        showLoader(true)
+        viewModelScope.launch {
+            when (val result = tripRepository.getTrip(tripId)) {
+                is Result.Success -> _savedTrip.value = result.value
+                is Result.Error -> showErrorDialog(null, result.exception.message, R.color.red_600)
+                is Result.Failure -> showErrorDialog(null, result.errorBody?.string(), R.color.red_600)
+            }
+            showLoader(false)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.brivirio.ui.postLogin.plantrip.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brivirio.R
+import com.brivirio.data.Result
+import com.brivirio.data.repository.trip.TripRepository
+import com.brivirio.data.repository.trip.local.NearestLocation
+import com.brivirio.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class Step3ViewModel @Inject constructor(
+    application: Application,
+    private val savedStateHandle: SavedStateHandle,
+    private val tripRepository: TripRepository
+) : BaseViewModel(application, tripRepository) {
+
+    private val _nearestLocation = MutableLiveData<NearestLocation>()
+    val nearestLocation: LiveData<NearestLocation> = _nearestLocation
+
+    fun getNearestLocations(culture: String) {
+        viewModelScope.launch {
+            when (val result = tripRepository.getNearestLocations(culture)) {
+                is Result.Success -> _nearestLocation.value = result.value
+                is Result.Error -> showErrorDialog(null, result.exception.message, R.color.red_600)
+                is Result.Failure -> showErrorDialog(null, result.errorBody?.string(), R.color.red_600)
+            }
+        }
+    }
+
+    fun select(locationId: String?) {
+        val locations = _nearestLocation.value ?: return
+        _nearestLocation.value = locations.copy(nearestLocation = locations.nearestLocation.map { it.copy(isChecked = it.locationId == locationId) })
+    }
+}
