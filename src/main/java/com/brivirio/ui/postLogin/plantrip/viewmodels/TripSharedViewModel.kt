@@ -31,6 +31,7 @@ class TripSharedViewModel @Inject constructor(
     var location: Location? = null
     var tripId: String? = null
     var tripName: String = ""
+    var openTripId: String? = null
 
     private val _durations = MutableLiveData<List<Duration>>(emptyList())
     val durations: LiveData<List<Duration>> = _durations

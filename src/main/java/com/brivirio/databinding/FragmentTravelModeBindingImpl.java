@@ -1,0 +1,92 @@
+package com.brivirio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivirio.R;
+
+public class FragmentTravelModeBindingImpl extends FragmentTravelModeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnBicycling, 1);
+        sViewsWithIds.put(R.id.btnDriving, 2);
+        sViewsWithIds.put(R.id.btnTransit, 3);
+        sViewsWithIds.put(R.id.btnWalking, 4);
+        sViewsWithIds.put(R.id.tvHeading, 5);
+        sViewsWithIds.put(R.id.tvTravel, 6);
+    }
+    // views
+
+    public FragmentTravelModeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentTravelModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[1]
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[2]
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[3]
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[4]
+            , (com.brivirio.ui.components.customtextview.CustomTextView) bindings[5]
+            , (com.brivirio.ui.components.customtextview.CustomTextView) bindings[6]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,96 @@
+package com.brivirio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivirio.R;
+
+public class FragmentTripStep4BindingImpl extends FragmentTripStep4Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnEdit, 1);
+        sViewsWithIds.put(R.id.btnMinus, 2);
+        sViewsWithIds.put(R.id.btnNext, 3);
+        sViewsWithIds.put(R.id.btnPlus, 4);
+        sViewsWithIds.put(R.id.rvDates, 5);
+        sViewsWithIds.put(R.id.rvSummary, 6);
+        sViewsWithIds.put(R.id.tvDays, 7);
+        sViewsWithIds.put(R.id.tvHeading, 8);
+    }
+    // views
+
+    public FragmentTripStep4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentTripStep4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[1]
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[2]
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[3]
+            , (com.brivirio.ui.components.custombutton.CustomButton) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.brivirio.ui.components.customtextview.CustomTextView) bindings[7]
+            , (com.brivirio.ui.components.customtextview.CustomTextView) bindings[8]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
