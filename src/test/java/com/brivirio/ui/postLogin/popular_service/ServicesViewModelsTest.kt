@@ -1,5 +1,7 @@
 package com.brivirio.ui.postLogin.popular_service
 
+import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
@@ -11,6 +13,7 @@ import com.brivirio.data.repository.eservices.remote.EServicesRDS
 import com.brivirio.data.repository.popular_service.ServiceRepository
 import com.brivirio.data.repository.popular_service.di.PopularServiceModule_ProvidePopularServiceFactory
 import com.brivirio.data.repository.popular_service.remote.ServiceRDS
+import com.brivirio.databinding.FragmentServiceDownVoteBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.postLogin.eservices.viewmodels.EServiceViewModel
 import com.brivirio.ui.postLogin.popular_service.detail.pages.viewmodels.ServiceDownVoteFeedBackViewModel
@@ -78,17 +81,23 @@ class ServicesViewModelsTest {
     }
 
     @Test
-    fun downVoteIsSubmittableOnlyWhenValidThenAnswered() {
+    fun downVoteFormEnablesSubmitOnlyWhenValidThenPostsAndIsAnswered() {
         val viewModel = ServiceDownVoteFeedBackViewModel(app, services, SavedStateHandle(mapOf("service_id" to "S2")))
-        viewModel.onFullNameChanged("Noor", 0, 0, 4)
-        viewModel.onEmailChanged("noor@", 0, 0, 5)
-        viewModel.onCommentChanged("The form was unclear", 0, 0, 20)
-        assertFalse(viewModel.btnSubmitObserver.get())
-        viewModel.postComment()
+        val themed = ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val binding = FragmentServiceDownVoteBinding.inflate(LayoutInflater.from(themed))
+        binding.viewmodel = viewModel
+        binding.executePendingBindings()
+        binding.fullNameEdit.setText("Noor")
+        binding.emailEdit.setText("noor@")
+        binding.commentTextInput.setText("The form was unclear")
+        binding.executePendingBindings()
+        assertFalse(binding.btnFilter.isEnabled)
+        binding.btnFilter.performClick()
         assertNull(viewModel.message.value)
-        viewModel.onEmailChanged("noor@example.ae", 0, 0, 15)
-        assertTrue(viewModel.btnSubmitObserver.get())
-        viewModel.postComment()
+        binding.emailEdit.setText("noor@example.ae")
+        binding.executePendingBindings()
+        assertTrue(binding.btnFilter.isEnabled)
+        binding.btnFilter.performClick()
         val message = viewModel.message.await().contentIfNotHandled!!
         assertEquals("Thank you", message.title)
         assertTrue(message.message!!.contains("renovation"))
