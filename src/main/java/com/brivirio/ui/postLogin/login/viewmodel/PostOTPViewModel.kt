@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.brivirio.R
 import com.brivirio.data.Result
@@ -30,7 +30,7 @@ class PostOTPViewModel @Inject constructor(
 
     private val _currentTime = MutableLiveData<Long>()
     val currentTime: LiveData<Long> = _currentTime
-    val currentTimeString: LiveData<String> = Transformations.map(currentTime) { DateUtils.formatElapsedTime(it) }
+    val currentTimeString: LiveData<String> = currentTime.map { DateUtils.formatElapsedTime(it) }
 
     private val _loginConfirmOTPStatus = MutableLiveData<Event<Boolean>>()
     val loginConfirmOTPStatus: LiveData<Event<Boolean>> = _loginConfirmOTPStatus

@@ -15,7 +15,6 @@ import com.brivirio.data.repository.login.remote.response.LoginResponse
 import com.brivirio.data.repository.user.UserRepository
 import com.brivirio.data.repository.user.local.User
 import com.brivirio.data.repository.user.mapper.transform
-import com.brivirio.data.repository.user.remote.request.GuestTokenRequest
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.utils.dataStore.DataStoreManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -127,7 +126,7 @@ open class LoginViewModel @Inject constructor(
                         navigateByAction(otpAction, bundle)
                     } else {
                         val signedIn = transform(result.user, result)
-                        userRepository.insertUser(signedIn)
+                        userRepository.saveUser(signedIn)
                         _userLiveData.value = signedIn
                     }
                 }
@@ -145,7 +144,7 @@ open class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             showLoader(true)
             val deviceId = Settings.Secure.getString(getApplication<Application>().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-            when (val response = userRepository.getGuestToken(GuestTokenRequest(deviceId))) {
+            when (val response = userRepository.getGuestToken(deviceId)) {
                 is Result.Success -> _guestLiveData.value = true
                 is Result.Failure -> showToastError(null, "Internet Connection Error", R.color.red_600)
                 is Result.Error -> Timber.e(response.exception)

@@ -48,7 +48,7 @@ class UaePassSharedViewModel @Inject constructor(
                     val result = response.value.loginResponseDTO
                     if (response.value.succeeded && result != null) {
                         val user = transform(result.user, result)
-                        userRepository.insertUser(user)
+                        userRepository.saveUser(user)
                         _userLiveData.value = user
                     } else {
                         showToastError(null, response.value.errorMessage, R.color.red_600)

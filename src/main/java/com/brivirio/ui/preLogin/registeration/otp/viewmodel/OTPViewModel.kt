@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.brivirio.R
 import com.brivirio.data.Result
@@ -30,7 +30,7 @@ OTPViewModel @Inject constructor(private val registrationRepository: Registratio
     private val _loginConfirmOTPStatus = MutableLiveData<Event<Boolean>>()
     var loginConfirmOTPStatus: MutableLiveData<Event<Boolean>> = _loginConfirmOTPStatus
 
-    val currentTimeString = Transformations.map(currentTime) { time ->
+    val currentTimeString = currentTime.map { time ->
         DateUtils.formatElapsedTime(time)
     }
     private val timer: CountDownTimer
