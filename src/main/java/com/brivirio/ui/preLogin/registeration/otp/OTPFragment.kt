@@ -94,7 +94,7 @@ class OTPFragment : Hilt_OTPFragment(), View.OnClickListener {
         val pattern = Pattern.compile("(|^)\\d{4}")
         val matcher = pattern.matcher(message)
         if (matcher.find()) {
-            binding?.otpViewPhone?.text = matcher.group(0);
+            binding?.otpViewPhone?.setText(matcher.group(0));
         }
     }
 
