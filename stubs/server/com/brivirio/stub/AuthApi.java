@@ -247,10 +247,10 @@ public final class AuthApi {
     private static Map<String, Object> user(Account a, String verificationToken) {
         Map<String, Object> u = new LinkedHashMap<>();
         u.put("Id", a.id);
-        u.put("Email", a.email);
-        u.put("PhoneNumber", a.phoneNumber);
+        u.put("Email", a.email == null ? "" : a.email);
+        u.put("PhoneNumber", a.phoneNumber == null ? "" : a.phoneNumber);
         u.put("FullName", a.fullName);
-        u.put("UserImage", a.userImage);
+        u.put("UserImage", a.userImage == null ? "" : a.userImage);
         u.put("VerificationToken", verificationToken);
         u.put("HasPassword", a.password != null);
         return u;
