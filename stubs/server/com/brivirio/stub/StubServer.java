@@ -77,6 +77,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        EventApi.register(server);
         server.http.start();
         return server;
     }

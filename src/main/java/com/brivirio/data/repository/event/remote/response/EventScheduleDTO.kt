@@ -39,7 +39,7 @@ data class EventScheduleDTO (
                 null
             } else {
                 val size = parcel.readInt()
-                buildList(size) {
+                buildList<EventScheduleItemsDTO>(size) {
                     repeat(size) {
                         add(EventScheduleItemsDTO.CREATOR.createFromParcel(parcel))
                     }

@@ -34,7 +34,7 @@ data class EventScheduleItemsDTO(
                 null
             } else {
                 val size = parcel.readInt()
-                buildList(size) {
+                buildList<EventScheduleItemsTimeSlotsDTO>(size) {
                     repeat(size) {
                         add(EventScheduleItemsTimeSlotsDTO.CREATOR.createFromParcel(parcel))
                     }

@@ -1,0 +1,6 @@
+package com.brivirio.data.repository.filter.di
+
+import dagger.Module
+
+@Module
+object CategoriesModule
