@@ -34,6 +34,9 @@ class MyEventViewModel @Inject constructor(
                 is Result.Failure -> {
                     showLoader(false)
                 }
+                is Result.Error -> {
+                    showLoader(false)
+                }
             }
         }
     }

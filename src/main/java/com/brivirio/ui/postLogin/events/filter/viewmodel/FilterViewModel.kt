@@ -1,0 +1,11 @@
+package com.brivirio.ui.postLogin.events.filter.viewmodel
+
+import android.app.Application
+import com.brivirio.data.repository.filter.CategoriesRepository
+import com.brivirio.ui.base.BaseViewModel
+import javax.inject.Inject
+
+class FilterViewModel @Inject constructor(
+    categoriesRepository: CategoriesRepository,
+    application: Application
+) : BaseViewModel(application, categoriesRepository)
