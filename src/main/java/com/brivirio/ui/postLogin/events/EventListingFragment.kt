@@ -28,6 +28,10 @@ class EventListingFragment : Hilt_EventListingFragment() {
 
     val allList = ArrayList<Any>()
 
+    fun navigate(actionId: Int, bundle: Bundle) {
+        navController.navigate(actionId, bundle)
+    }
+
     override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentEventListingBinding =
         FragmentEventListingBinding.inflate(inflater, container, false)
 
