@@ -1,0 +1,44 @@
+package com.brivirio.data.repository.attraction.remote
+
+import com.brivirio.data.Result
+import com.brivirio.data.repository.attraction.remote.request.AttractionCategoryRequestDTO
+import com.brivirio.data.repository.attraction.remote.request.AttractionDetailRequestDTO
+import com.brivirio.data.repository.attraction.remote.request.AttractionRequestDTO
+import com.brivirio.data.repository.attraction.remote.response.Assets360Response
+import com.brivirio.data.repository.attraction.remote.response.AttractionResponse
+import com.brivirio.data.repository.attraction.service.AttractionService
+import com.brivirio.data.repository.base.BaseRDS
+import javax.inject.Inject
+
+class AttractionRDS @Inject constructor(
+    private val attractionService: AttractionService
+) : BaseRDS() {
+
+    suspend fun getCategories(attractionCategoryRequestDTO: AttractionCategoryRequestDTO): Result<AttractionResponse> {
+        return safeApiCall {
+            attractionService.getCategories(attractionCategoryRequestDTO)
+        }
+    }
+
+    suspend fun getAttractions(
+        attractionRequestDTO: AttractionRequestDTO,
+        pageNumber: Int?,
+        pageSize: Int?
+    ): Result<AttractionResponse> {
+        return safeApiCall {
+            attractionService.getAttractions(attractionRequestDTO, pageNumber, pageSize)
+        }
+    }
+
+    suspend fun getAttractionDetail(attractionDetailRequestDTO: AttractionDetailRequestDTO): Result<AttractionResponse> {
+        return safeApiCall {
+            attractionService.getAttractionDetail(attractionDetailRequestDTO)
+        }
+    }
+
+    suspend fun get360Assets(attractionId: String): Result<Assets360Response> {
+        return safeApiCall {
+            attractionService.get360Assets(attractionId)
+        }
+    }
+}
