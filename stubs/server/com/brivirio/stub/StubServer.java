@@ -24,6 +24,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
@@ -66,6 +68,8 @@ public final class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     public final Sessions sessions = new Sessions();
     public final Transport transport = new Transport();
+    /** userId → "type:itemId" of each favourite, shared by the areas that toggle and show them. */
+    public final Map<String, Set<String>> favourites = new ConcurrentHashMap<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -77,6 +81,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        AttractionApi.register(server);
         server.http.start();
         return server;
     }

@@ -2,15 +2,16 @@ package com.brivirio.data.repository.attraction.local.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.brivirio.data.repository.explore.local.models.BaseModel
 
 data class Attractions(
     val id: String? = null,
     val categoryId: String? = null,
-    val title: String? = null,
-    val category: String? = null,
+    override val title: String? = null,
+    override val category: String? = null,
     val type: String? = null,
-    val locationTitle: String? = null,
-    val portraitImage: String? = null,
+    override val locationTitle: String? = null,
+    override val portraitImage: String? = null,
     val landscapeImage: String? = null,
     val description: String? = null,
     val days: String? = null,
@@ -27,7 +28,7 @@ data class Attractions(
     val siteMap: SiteMap? = null,
     val ibecons: Ibecons? = null,
     val socialLinks: List<SocialLink> = emptyList()
-) : Parcelable {
+) : Parcelable, BaseModel {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
