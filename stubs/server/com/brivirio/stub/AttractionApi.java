@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: attraction categories, paged lists, detail, beacons and houses, site maps, gallery,
- * 360° assets, and beacon visits kept per user, seeded from data/attractions.json.
+ * 360° assets, seeded from data/attractions.json; favourites come from the server's shared store.
  */
 package com.brivirio.stub;
 
@@ -8,21 +8,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class AttractionApi {
     private final JsonArray categories;
     private final Map<String, JsonObject> attractions = new LinkedHashMap<>();
     /** userId → "type:itemId" of each favourite; attractions are type 1. */
     private final Map<String, Set<String>> favourites;
-    /** userId → attractionId → beacon ids visited. */
-    private final Map<String, Map<String, Set<String>>> visits = new ConcurrentHashMap<>();
-    /** userId → attractionId → date of the first visit. */
-    private final Map<String, Map<String, String>> visitDates = new ConcurrentHashMap<>();
 
     private AttractionApi(Map<String, Set<String>> favourites) {
         this.favourites = favourites;
@@ -43,8 +37,6 @@ final class AttractionApi {
         server.route("GET", "Attraction/GetBeacons", api::beacons);
         server.route("GET", "Attraction/GetSiteMap", api::siteMap);
         server.route("GET", "Attraction/GetGallery", api::gallery);
-        server.route("POST", "Visited/MarkBeacon", api::markBeacon);
-        server.route("GET", "Visited/GetPlacesVisited", api::placesVisited);
     }
 
     private static JsonObject ok(JsonElement result) {
@@ -72,11 +64,6 @@ final class AttractionApi {
         return null;
     }
 
-    private Set<String> visited(String userId, String attractionId) {
-        if (userId == null) return Set.of();
-        return visits.getOrDefault(userId, Map.of()).getOrDefault(attractionId, Set.of());
-    }
-
     /** The attraction as lists carry it: no detail blocks, with the caller's favourite flag. */
     private JsonObject card(JsonObject attraction, String userId) {
         JsonObject out = new JsonObject();
@@ -89,15 +76,12 @@ final class AttractionApi {
         return out;
     }
 
-    private JsonArray beaconList(JsonObject attraction, String userId) {
+    private static JsonArray beaconList(JsonObject attraction) {
         JsonArray out = new JsonArray();
         if (!attraction.has("Beacons")) return out;
-        String id = attraction.get("ID").getAsString();
-        Set<String> seen = visited(userId, id);
         for (JsonElement e : attraction.getAsJsonArray("Beacons")) {
             JsonObject beacon = e.getAsJsonObject().deepCopy();
-            beacon.addProperty("AttractionID", id);
-            beacon.addProperty("Visited", seen.contains(beacon.get("ID").getAsString()));
+            beacon.add("AttractionID", attraction.get("ID"));
             out.add(beacon);
         }
         return out;
@@ -144,7 +128,7 @@ final class AttractionApi {
         JsonObject card = card(attraction, user(req));
         out.add("Category", card.get("Category"));
         out.add("IsFavourite", card.get("IsFavourite"));
-        if (attraction.has("Beacons")) out.add("Beacons", beaconList(attraction, user(req)));
+        if (attraction.has("Beacons")) out.add("Beacons", beaconList(attraction));
         JsonObject result = new JsonObject();
         result.add("Attraction", out);
         return ok(result);
@@ -167,7 +151,7 @@ final class AttractionApi {
     private Object beacons(StubServer.Request req) {
         JsonObject attraction = attractions.get(req.query.get("attractionId"));
         if (attraction == null) return refused(404, "No attraction " + req.query.get("attractionId"));
-        return ok(beaconList(attraction, user(req)));
+        return ok(beaconList(attraction));
     }
 
     private Object siteMap(StubServer.Request req) {
@@ -193,39 +177,5 @@ final class AttractionApi {
             result.add("Gallery", new JsonArray());
         }
         return ok(result);
-    }
-
-    private Object markBeacon(StubServer.Request req) {
-        String userId = user(req);
-        if (userId == null) return refused(401, "Sign in required");
-        String attractionId = req.str("AttractionID");
-        String beaconId = req.str("BeaconID");
-        JsonObject attraction = attractions.get(attractionId);
-        if (attraction == null) return refused(404, "No attraction " + attractionId);
-        boolean known = false;
-        if (attraction.has("Beacons")) for (JsonElement b : attraction.getAsJsonArray("Beacons")) {
-            known |= b.getAsJsonObject().get("ID").getAsString().equals(beaconId);
-        }
-        if (!known) return refused(404, "No beacon " + beaconId + " at " + attractionId);
-        visits.computeIfAbsent(userId, k -> new ConcurrentHashMap<>())
-                .computeIfAbsent(attractionId, k -> ConcurrentHashMap.newKeySet()).add(beaconId);
-        visitDates.computeIfAbsent(userId, k -> new ConcurrentHashMap<>())
-                .putIfAbsent(attractionId, LocalDate.now().toString());
-        JsonObject result = new JsonObject();
-        result.addProperty("AttractionID", attractionId);
-        result.addProperty("VisitedCount", visited(userId, attractionId).size());
-        return ok(result);
-    }
-
-    private Object placesVisited(StubServer.Request req) {
-        String userId = user(req);
-        if (userId == null) return refused(401, "Sign in required");
-        JsonArray out = new JsonArray();
-        for (Map.Entry<String, String> visit : visitDates.getOrDefault(userId, Map.of()).entrySet()) {
-            JsonObject card = card(attractions.get(visit.getKey()), userId);
-            card.addProperty("VisitedDate", visit.getValue());
-            out.add(card);
-        }
-        return ok(out);
     }
 }

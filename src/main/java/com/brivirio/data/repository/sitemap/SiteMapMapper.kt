@@ -13,8 +13,7 @@ fun transform(beaconItemsDTO: BeaconItemsDTO): BeaconItems {
         image = beaconItemsDTO.image,
         summary = beaconItemsDTO.summary,
         proximityID = beaconItemsDTO.proximityID,
-        isHouse = beaconItemsDTO.isHouse ?: false,
-        visited = beaconItemsDTO.visited ?: false
+        isHouse = beaconItemsDTO.isHouse ?: false
     )
 }
 

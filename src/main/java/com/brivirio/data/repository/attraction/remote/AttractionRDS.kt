@@ -5,7 +5,7 @@ import com.brivirio.data.repository.attraction.remote.request.AttractionCategory
 import com.brivirio.data.repository.attraction.remote.request.AttractionDetailRequestDTO
 import com.brivirio.data.repository.attraction.remote.request.AttractionRequestDTO
 import com.brivirio.data.repository.attraction.remote.response.Assets360Response
-import com.brivirio.data.repository.attraction.remote.response.AttractionResponse
+import com.brivirio.data.repository.attraction.remote.response.AttractionListResponse
 import com.brivirio.data.repository.attraction.service.AttractionService
 import com.brivirio.data.repository.base.BaseRDS
 import javax.inject.Inject
@@ -14,7 +14,7 @@ class AttractionRDS @Inject constructor(
     private val attractionService: AttractionService
 ) : BaseRDS() {
 
-    suspend fun getCategories(attractionCategoryRequestDTO: AttractionCategoryRequestDTO): Result<AttractionResponse> {
+    suspend fun getCategories(attractionCategoryRequestDTO: AttractionCategoryRequestDTO): Result<AttractionListResponse> {
         return safeApiCall {
             attractionService.getCategories(attractionCategoryRequestDTO)
         }
@@ -24,13 +24,13 @@ class AttractionRDS @Inject constructor(
         attractionRequestDTO: AttractionRequestDTO,
         pageNumber: Int?,
         pageSize: Int?
-    ): Result<AttractionResponse> {
+    ): Result<AttractionListResponse> {
         return safeApiCall {
             attractionService.getAttractions(attractionRequestDTO, pageNumber, pageSize)
         }
     }
 
-    suspend fun getAttractionDetail(attractionDetailRequestDTO: AttractionDetailRequestDTO): Result<AttractionResponse> {
+    suspend fun getAttractionDetail(attractionDetailRequestDTO: AttractionDetailRequestDTO): Result<AttractionListResponse> {
         return safeApiCall {
             attractionService.getAttractionDetail(attractionDetailRequestDTO)
         }

@@ -4,7 +4,7 @@ import com.brivirio.data.repository.attraction.remote.request.AttractionCategory
 import com.brivirio.data.repository.attraction.remote.request.AttractionDetailRequestDTO
 import com.brivirio.data.repository.attraction.remote.request.AttractionRequestDTO
 import com.brivirio.data.repository.attraction.remote.response.Assets360Response
-import com.brivirio.data.repository.attraction.remote.response.AttractionResponse
+import com.brivirio.data.repository.attraction.remote.response.AttractionListResponse
 import com.brivirio.data.repository.base.BaseService
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -14,17 +14,17 @@ import retrofit2.http.Query
 interface AttractionService : BaseService {
 
     @POST("Attraction/GetCategories")
-    suspend fun getCategories(@Body attractionCategoryRequestDTO: AttractionCategoryRequestDTO): AttractionResponse
+    suspend fun getCategories(@Body attractionCategoryRequestDTO: AttractionCategoryRequestDTO): AttractionListResponse
 
     @POST("Attraction/GetAttractions")
     suspend fun getAttractions(
         @Body attractionRequestDTO: AttractionRequestDTO,
         @Query("pageNumber") pageNumber: Int?,
         @Query("pageSize") pageSize: Int?
-    ): AttractionResponse
+    ): AttractionListResponse
 
     @POST("Attraction/GetAttractionDetail")
-    suspend fun getAttractionDetail(@Body attractionDetailRequestDTO: AttractionDetailRequestDTO): AttractionResponse
+    suspend fun getAttractionDetail(@Body attractionDetailRequestDTO: AttractionDetailRequestDTO): AttractionListResponse
 
     @GET("Attraction/Get360Assets")
     suspend fun get360Assets(@Query("attractionId") attractionId: String): Assets360Response

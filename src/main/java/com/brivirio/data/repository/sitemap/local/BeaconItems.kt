@@ -11,6 +11,5 @@ data class BeaconItems(
     val image: String? = null,
     val summary: String? = null,
     val proximityID: String? = null,
-    val isHouse: Boolean = false,
-    val visited: Boolean = false
+    val isHouse: Boolean = false
 ) : Parcelable

@@ -53,7 +53,12 @@ data class Attractions(
         parcel.writeInt(if (hasGallery) 1 else 0)
         parcel.writeParcelable(siteMap, flags)
         parcel.writeParcelable(ibecons, flags)
-        parcel.writeList(socialLinks)
+        parcel.writeInt(socialLinks.size)
+        for (link in socialLinks) {
+            parcel.writeString(link.title)
+            parcel.writeString(link.subTitle)
+            parcel.writeString(link.url)
+        }
     }
 
     override fun describeContents(): Int {
@@ -86,8 +91,9 @@ data class Attractions(
                 hasGallery = parcel.readInt() == 1,
                 siteMap = parcel.readParcelable(SiteMap::class.java.classLoader),
                 ibecons = parcel.readParcelable(Ibecons::class.java.classLoader),
-                socialLinks = parcel.readArrayList(SocialLink::class.java.classLoader)
-                    ?.filterIsInstance<SocialLink>() ?: emptyList()
+                socialLinks = List(parcel.readInt()) {
+                    SocialLink(parcel.readString(), parcel.readString(), parcel.readString())
+                }
             )
 
             override fun newArray(size: Int): Array<Attractions?> {

@@ -1,11 +1,12 @@
 package com.brivirio.data.repository.attraction.local.models
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
 
-@Parcelize
 data class SocialLink(
-    val title: String? = null,
-    val subTitle: String? = null,
-    val link: String? = null
-) : Parcelable
+    @SerializedName("Title")
+    val title: String?,
+    @SerializedName("SubTitle")
+    val subTitle: String?,
+    @SerializedName("Url")
+    val url: String?
+)

@@ -1,9 +1,10 @@
 package com.brivirio.data.repository.attraction.remote.response
 
 import com.brivirio.data.repository.base.BaseResponse
-import com.google.gson.annotations.Expose
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 
 class AttractionResponse(
-    @Expose @SerializedName("Result") val result: AttractionResultDTO? = null
+    @SerializedName("Result")
+    val result: JsonElement?
 ) : BaseResponse()

@@ -10,6 +10,5 @@ data class BeaconItemsDTO(
     @Expose @SerializedName("Image") val image: String? = null,
     @Expose @SerializedName("Summary") val summary: String? = null,
     @Expose @SerializedName("ProximityID") val proximityID: String? = null,
-    @Expose @SerializedName("IsHouse") val isHouse: Boolean? = null,
-    @Expose @SerializedName("Visited") val visited: Boolean? = null
+    @Expose @SerializedName("IsHouse") val isHouse: Boolean? = null
 )
