@@ -1,0 +1,46 @@
+package com.brivirio.ui.postLogin.attractions.detail.ibecon.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brivirio.data.repository.sitemap.local.BeaconItems
+import com.brivirio.data.repository.visited.VisitedRepository
+import com.brivirio.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class BeaconSharedViewModel @Inject constructor(
+    application: Application,
+    private val visitedRepository: VisitedRepository,
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel(application, visitedRepository) {
+
+    private val visitedBeacons = mutableMapOf<String, MutableSet<String>>()
+
+    private val _count = MutableLiveData(0)
+    val count: LiveData<Int> = _count
+
+    private val _lastVisited = MutableLiveData<BeaconItems>()
+    val lastVisited: LiveData<BeaconItems> = _lastVisited
+
+    fun visitedCount(attractionId: String): Int = visitedBeacons[attractionId]?.size ?: 0
+
+    fun isVisited(beaconItem: BeaconItems): Boolean =
+        visitedBeacons[beaconItem.attractionId]?.contains(beaconItem.id) == true
+
+    fun onBeaconVisited(beaconItem: BeaconItems, attractionTitle: String?, attractionImage: String?) {
+        val attractionId = beaconItem.attractionId ?: return
+        val beaconId = beaconItem.id ?: return
+        val firstVisit = attractionId !in visitedBeacons
+        if (!visitedBeacons.getOrPut(attractionId) { mutableSetOf() }.add(beaconId)) return
+        _count.value = visitedCount(attractionId)
+        _lastVisited.value = beaconItem
+        if (firstVisit) {
+            viewModelScope.launch {
+                visitedRepository.markVisited(attractionId, attractionTitle, attractionImage)
+            }
+        }
+    }
+}
