@@ -12,6 +12,8 @@ import com.brivirio.data.repository.attraction.remote.request.AttractionRequestD
 import com.brivirio.data.repository.attraction.remote.response.Assets360DTO
 import com.brivirio.data.repository.attraction.remote.response.AttractionCategoryDTO
 import com.brivirio.data.repository.attraction.remote.response.AttractionDTO
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequestDTO
 import com.brivirio.data.repository.sitemap.transform as transformBeacon
 
 fun transform(attractionRequest: AttractionRequest): AttractionRequestDTO {
@@ -64,5 +66,13 @@ fun transform(assets360DTO: Assets360DTO): Assets360 {
     return Assets360(
         image = assets360DTO.image,
         imageItems = assets360DTO.imageItems.orEmpty().map { ThreeSixtyImageItem(it.title, it.thumbnail, it.image) }
+    )
+}
+
+fun transform(addToFavouriteRequest: AddToFavouriteRequest): AddToFavouriteRequestDTO {
+    return AddToFavouriteRequestDTO(
+        UserID = addToFavouriteRequest.userId,
+        ItemID = addToFavouriteRequest.itemId,
+        Type = addToFavouriteRequest.type ?: 1
     )
 }

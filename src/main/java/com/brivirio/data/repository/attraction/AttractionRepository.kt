@@ -9,6 +9,7 @@ import com.brivirio.data.repository.attraction.remote.request.AttractionCategory
 import com.brivirio.data.repository.attraction.remote.request.AttractionDetailRequestDTO
 import com.brivirio.data.repository.attraction.remote.request.AttractionRequest
 import com.brivirio.data.repository.base.BaseRepository
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import javax.inject.Inject
 
 class AttractionRepository @Inject constructor(
@@ -46,6 +47,14 @@ class AttractionRepository @Inject constructor(
     suspend fun get360Assets(attractionId: String): Result<Assets360> {
         return when (val result = attractionRDS.get360Assets(attractionId)) {
             is Result.Success -> Result.Success(result.value.result?.let { transform(it) } ?: Assets360())
+            is Result.Error -> Result.Error(result.exception)
+            is Result.Failure -> Result.Failure(result.isNetWorkError, result.errorCode, result.errorBody)
+        }
+    }
+
+    suspend fun addToFavourite(addToFavouriteRequest: AddToFavouriteRequest): Result<Boolean> {
+        return when (val result = attractionRDS.addToFavourite(transform(addToFavouriteRequest))) {
+            is Result.Success -> Result.Success(result.value.Result.isFavourite)
             is Result.Error -> Result.Error(result.exception)
             is Result.Failure -> Result.Failure(result.isNetWorkError, result.errorCode, result.errorBody)
         }

@@ -8,6 +8,8 @@ import com.brivirio.data.repository.attraction.remote.response.Assets360Response
 import com.brivirio.data.repository.attraction.remote.response.AttractionListResponse
 import com.brivirio.data.repository.attraction.service.AttractionService
 import com.brivirio.data.repository.base.BaseRDS
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequestDTO
+import com.brivirio.data.repository.event.remote.response.AddToFavouriteResponse
 import javax.inject.Inject
 
 class AttractionRDS @Inject constructor(
@@ -39,6 +41,12 @@ class AttractionRDS @Inject constructor(
     suspend fun get360Assets(attractionId: String): Result<Assets360Response> {
         return safeApiCall {
             attractionService.get360Assets(attractionId)
+        }
+    }
+
+    suspend fun addToFavourite(addToFavouriteRequestDTO: AddToFavouriteRequestDTO): Result<AddToFavouriteResponse> {
+        return safeApiCall {
+            attractionService.addToFavourite(addToFavouriteRequestDTO)
         }
     }
 }

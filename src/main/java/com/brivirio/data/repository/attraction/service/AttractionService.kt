@@ -6,6 +6,8 @@ import com.brivirio.data.repository.attraction.remote.request.AttractionRequestD
 import com.brivirio.data.repository.attraction.remote.response.Assets360Response
 import com.brivirio.data.repository.attraction.remote.response.AttractionListResponse
 import com.brivirio.data.repository.base.BaseService
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequestDTO
+import com.brivirio.data.repository.event.remote.response.AddToFavouriteResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -28,4 +30,7 @@ interface AttractionService : BaseService {
 
     @GET("Attraction/Get360Assets")
     suspend fun get360Assets(@Query("attractionId") attractionId: String): Assets360Response
+
+    @POST("Favourites/Toggle")
+    suspend fun addToFavourite(@Body addToFavouriteRequestDTO: AddToFavouriteRequestDTO): AddToFavouriteResponse
 }

@@ -10,7 +10,9 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.attraction.AttractionRepository
 import com.brivirio.data.repository.attraction.local.models.Attractions
 import com.brivirio.data.repository.attraction.remote.request.AttractionRequest
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.ui.base.BaseViewModel
+import com.brivirio.ui.base.FavouriteToggle
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -18,7 +20,7 @@ class AttractionListingViewModel @Inject constructor(
     application: Application,
     private val attractionRepository: AttractionRepository,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel(application, attractionRepository) {
+) : BaseViewModel(application, attractionRepository), FavouriteToggle {
 
     private val _attractions = MutableLiveData<List<Attractions>>(emptyList())
     val attractions: LiveData<List<Attractions>> = _attractions
@@ -48,6 +50,21 @@ class AttractionListingViewModel @Inject constructor(
                     pageNumber++
                     endReached = result.value.size < PAGE_SIZE
                     _attractions.value = _attractions.value.orEmpty() + result.value
+                }
+                is Result.Error -> showToastError(null, result.exception.message, R.color.red_600)
+                is Result.Failure -> showToastError(null, result.errorBody?.string(), R.color.red_600)
+            }
+        }
+    }
+
+    override fun addToFavourite(itemId: String, type: Int, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            when (val result = attractionRepository.addToFavourite(AddToFavouriteRequest(itemId = itemId, type = type))) {
+                is Result.Success -> {
+                    _attractions.value = _attractions.value.orEmpty().map {
+                        if (it.id == itemId) it.copy(isFavourite = result.value) else it
+                    }
+                    onResult(result.value)
                 }
                 is Result.Error -> showToastError(null, result.exception.message, R.color.red_600)
                 is Result.Failure -> showToastError(null, result.errorBody?.string(), R.color.red_600)

@@ -22,9 +22,6 @@ class AttractionViewModel @Inject constructor(
     private val _categories = MutableLiveData<List<AttractionCategory>>()
     val categories: LiveData<List<AttractionCategory>> = _categories
 
-    val positionId: Int
-        get() = savedStateHandle.get<Int>("positionId") ?: 0
-
     fun getCategories(culture: String = savedStateHandle.get<String>("culture") ?: "en") {
         showLoader(true)
         viewModelScope.launch {

@@ -9,7 +9,9 @@ import com.brivirio.R
 import com.brivirio.data.Result
 import com.brivirio.data.repository.attraction.AttractionRepository
 import com.brivirio.data.repository.attraction.local.models.Attractions
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.ui.base.BaseViewModel
+import com.brivirio.ui.base.FavouriteToggle
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -17,7 +19,7 @@ class AttractionDetailViewModel @Inject constructor(
     application: Application,
     private val attractionRepository: AttractionRepository,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel(application, attractionRepository) {
+) : BaseViewModel(application, attractionRepository), FavouriteToggle {
 
     private val _attraction = MutableLiveData<Attractions?>(savedStateHandle.get<Attractions>("attraction"))
     val attraction: LiveData<Attractions?> = _attraction
@@ -33,6 +35,19 @@ class AttractionDetailViewModel @Inject constructor(
             showLoader(false)
             when (result) {
                 is Result.Success -> _attraction.value = result.value
+                is Result.Error -> showToastError(null, result.exception.message, R.color.red_600)
+                is Result.Failure -> showToastError(null, result.errorBody?.string(), R.color.red_600)
+            }
+        }
+    }
+
+    override fun addToFavourite(itemId: String, type: Int, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            when (val result = attractionRepository.addToFavourite(AddToFavouriteRequest(itemId = itemId, type = type))) {
+                is Result.Success -> {
+                    _attraction.value = _attraction.value?.copy(isFavourite = result.value)
+                    onResult(result.value)
+                }
                 is Result.Error -> showToastError(null, result.exception.message, R.color.red_600)
                 is Result.Failure -> showToastError(null, result.errorBody?.string(), R.color.red_600)
             }

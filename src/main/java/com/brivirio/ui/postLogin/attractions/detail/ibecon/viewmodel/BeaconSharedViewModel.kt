@@ -22,8 +22,8 @@ class BeaconSharedViewModel @Inject constructor(
     private val _count = MutableLiveData(0)
     val count: LiveData<Int> = _count
 
-    private val _lastVisited = MutableLiveData<BeaconItems>()
-    val lastVisited: LiveData<BeaconItems> = _lastVisited
+    private val _visited = MutableLiveData<List<BeaconItems>>(emptyList())
+    val visited: LiveData<List<BeaconItems>> = _visited
 
     fun visitedCount(attractionId: String): Int = visitedBeacons[attractionId]?.size ?: 0
 
@@ -36,7 +36,7 @@ class BeaconSharedViewModel @Inject constructor(
         val firstVisit = attractionId !in visitedBeacons
         if (!visitedBeacons.getOrPut(attractionId) { mutableSetOf() }.add(beaconId)) return
         _count.value = visitedCount(attractionId)
-        _lastVisited.value = beaconItem
+        _visited.value = _visited.value.orEmpty() + beaconItem
         if (firstVisit) {
             viewModelScope.launch {
                 visitedRepository.markVisited(attractionId, attractionTitle, attractionImage)
