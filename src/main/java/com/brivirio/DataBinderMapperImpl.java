@@ -6,11 +6,33 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.brivirio.databinding.AttractionDetailInnerLayoutBindingImpl;
+import com.brivirio.databinding.AttractionDetailInnerLayoutBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionGallaryImageItemBindingImpl;
+import com.brivirio.databinding.AttractionGalleryFragmentBindingImpl;
+import com.brivirio.databinding.AttractionListItemCellBindingImpl;
+import com.brivirio.databinding.AttractionListItemCellBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionTitleListItemBindingImpl;
+import com.brivirio.databinding.FragmentARDetailBindingImpl;
+import com.brivirio.databinding.FragmentAttractionBindingImpl;
+import com.brivirio.databinding.FragmentAttractionDetailBindingImpl;
+import com.brivirio.databinding.FragmentAttractionHouseBindingImpl;
+import com.brivirio.databinding.FragmentAttractionListingBindingImpl;
+import com.brivirio.databinding.FragmentBookTicketBindingImpl;
+import com.brivirio.databinding.FragmentIbeconBindingImpl;
 import com.brivirio.databinding.FragmentIbeconDescBindingImpl;
 import com.brivirio.databinding.FragmentPrivacyPolicyBindingImpl;
+import com.brivirio.databinding.FragmentSiteMapBindingImpl;
+import com.brivirio.databinding.FragmentThreeSixtyBindingImpl;
+import com.brivirio.databinding.FragmentYourJourneyBindingImpl;
+import com.brivirio.databinding.ItemAttractionHouseListBindingImpl;
 import com.brivirio.databinding.ItemTripStep3BindingImpl;
 import com.brivirio.databinding.ItemTripStep3BindingLandImpl;
 import com.brivirio.databinding.ItemTripStep3BindingSw600dpImpl;
+import com.brivirio.databinding.Items360GalleryViewBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutDetailBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutDetailBindingSw600dpImpl;
+import com.brivirio.databinding.ViewGalleryItemsBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -22,18 +44,75 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTIBECONDESC = 1;
+  private static final int LAYOUT_ATTRACTIONDETAILINNERLAYOUT = 1;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 2;
+  private static final int LAYOUT_ATTRACTIONGALLARYIMAGEITEM = 2;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 3;
+  private static final int LAYOUT_ATTRACTIONGALLERYFRAGMENT = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 4;
+
+  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 5;
+
+  private static final int LAYOUT_FRAGMENTARDETAIL = 6;
+
+  private static final int LAYOUT_FRAGMENTATTRACTION = 7;
+
+  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 8;
+
+  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 9;
+
+  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 10;
+
+  private static final int LAYOUT_FRAGMENTBOOKTICKET = 11;
+
+  private static final int LAYOUT_FRAGMENTIBECON = 12;
+
+  private static final int LAYOUT_FRAGMENTIBECONDESC = 13;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 14;
+
+  private static final int LAYOUT_FRAGMENTSITEMAP = 15;
+
+  private static final int LAYOUT_FRAGMENTTHREESIXTY = 16;
+
+  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 17;
+
+  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 18;
+
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 19;
+
+  private static final int LAYOUT_ITEMS360GALLERYVIEW = 20;
+
+  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 21;
+
+  private static final int LAYOUT_VIEWGALLERYITEMS = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_inner_layout, LAYOUT_ATTRACTIONDETAILINNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallary_image_item, LAYOUT_ATTRACTIONGALLARYIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallery_fragment, LAYOUT_ATTRACTIONGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_list_item_cell, LAYOUT_ATTRACTIONLISTITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_title_list_item, LAYOUT_ATTRACTIONTITLELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_a_r_detail, LAYOUT_FRAGMENTARDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction, LAYOUT_FRAGMENTATTRACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_detail, LAYOUT_FRAGMENTATTRACTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_house, LAYOUT_FRAGMENTATTRACTIONHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_listing, LAYOUT_FRAGMENTATTRACTIONLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_book_ticket, LAYOUT_FRAGMENTBOOKTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon, LAYOUT_FRAGMENTIBECON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon_desc, LAYOUT_FRAGMENTIBECONDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_site_map, LAYOUT_FRAGMENTSITEMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_three_sixty, LAYOUT_FRAGMENTTHREESIXTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_your_journey, LAYOUT_FRAGMENTYOURJOURNEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_attraction_house_list, LAYOUT_ITEMATTRACTIONHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_trip_step3, LAYOUT_ITEMTRIPSTEP3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_360_gallery_view, LAYOUT_ITEMS360GALLERYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.toolbar_layout_detail, LAYOUT_TOOLBARLAYOUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.view_gallery_items, LAYOUT_VIEWGALLERYITEMS);
   }
 
   @Override
@@ -45,6 +124,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ATTRACTIONDETAILINNERLAYOUT: {
+          if ("layout/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingImpl(component, new View[] {view});
+          }
+          if ("layout-sw600dp/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, new View[] {view});
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONGALLARYIMAGEITEM: {
+          if ("layout/attraction_gallary_image_item_0".equals(tag)) {
+            return new AttractionGallaryImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_gallary_image_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONGALLERYFRAGMENT: {
+          if ("layout/attraction_gallery_fragment_0".equals(tag)) {
+            return new AttractionGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONLISTITEMCELL: {
+          if ("layout/attraction_list_item_cell_0".equals(tag)) {
+            return new AttractionListItemCellBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/attraction_list_item_cell_0".equals(tag)) {
+            return new AttractionListItemCellBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_list_item_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONTITLELISTITEM: {
+          if ("layout/attraction_title_list_item_0".equals(tag)) {
+            return new AttractionTitleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_title_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTARDETAIL: {
+          if ("layout/fragment_a_r_detail_0".equals(tag)) {
+            return new FragmentARDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_r_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTION: {
+          if ("layout/fragment_attraction_0".equals(tag)) {
+            return new FragmentAttractionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONDETAIL: {
+          if ("layout/fragment_attraction_detail_0".equals(tag)) {
+            return new FragmentAttractionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONHOUSE: {
+          if ("layout/fragment_attraction_house_0".equals(tag)) {
+            return new FragmentAttractionHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_house is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONLISTING: {
+          if ("layout/fragment_attraction_listing_0".equals(tag)) {
+            return new FragmentAttractionListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKTICKET: {
+          if ("layout/fragment_book_ticket_0".equals(tag)) {
+            return new FragmentBookTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_ticket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTIBECON: {
+          if ("layout/fragment_ibecon_0".equals(tag)) {
+            return new FragmentIbeconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ibecon is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTIBECONDESC: {
           if ("layout/fragment_ibecon_desc_0".equals(tag)) {
             return new FragmentIbeconDescBindingImpl(component, view);
@@ -57,6 +214,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_privacy_policy is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSITEMAP: {
+          if ("layout/fragment_site_map_0".equals(tag)) {
+            return new FragmentSiteMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_site_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTHREESIXTY: {
+          if ("layout/fragment_three_sixty_0".equals(tag)) {
+            return new FragmentThreeSixtyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_three_sixty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYOURJOURNEY: {
+          if ("layout/fragment_your_journey_0".equals(tag)) {
+            return new FragmentYourJourneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_your_journey is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATTRACTIONHOUSELIST: {
+          if ("layout/item_attraction_house_list_0".equals(tag)) {
+            return new ItemAttractionHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attraction_house_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTRIPSTEP3: {
           if ("layout/item_trip_step3_0".equals(tag)) {
             return new ItemTripStep3BindingImpl(component, view);
@@ -68,6 +249,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTripStep3BindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_trip_step3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMS360GALLERYVIEW: {
+          if ("layout/items_360_gallery_view_0".equals(tag)) {
+            return new Items360GalleryViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_360_gallery_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTDETAIL: {
+          if ("layout/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingImpl(component, new View[] {view});
+          }
+          if ("layout-sw600dp/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingSw600dpImpl(component, new View[] {view});
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGALLERYITEMS: {
+          if ("layout/view_gallery_items_0".equals(tag)) {
+            return new ViewGalleryItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_gallery_items is invalid. Received: " + tag);
         }
       }
     }
@@ -86,6 +288,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ATTRACTIONDETAILINNERLAYOUT: {
+          if ("layout/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingImpl(component, views);
+          }
+          if ("layout-sw600dp/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTDETAIL: {
+          if ("layout/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingImpl(component, views);
+          }
+          if ("layout-sw600dp/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -161,14 +381,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
+      sKeys.put("layout/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout-sw600dp/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout/attraction_gallary_image_item_0", com.brivirio.R.layout.attraction_gallary_image_item);
+      sKeys.put("layout/attraction_gallery_fragment_0", com.brivirio.R.layout.attraction_gallery_fragment);
+      sKeys.put("layout/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
+      sKeys.put("layout-sw600dp/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
+      sKeys.put("layout/attraction_title_list_item_0", com.brivirio.R.layout.attraction_title_list_item);
+      sKeys.put("layout/fragment_a_r_detail_0", com.brivirio.R.layout.fragment_a_r_detail);
+      sKeys.put("layout/fragment_attraction_0", com.brivirio.R.layout.fragment_attraction);
+      sKeys.put("layout/fragment_attraction_detail_0", com.brivirio.R.layout.fragment_attraction_detail);
+      sKeys.put("layout/fragment_attraction_house_0", com.brivirio.R.layout.fragment_attraction_house);
+      sKeys.put("layout/fragment_attraction_listing_0", com.brivirio.R.layout.fragment_attraction_listing);
+      sKeys.put("layout/fragment_book_ticket_0", com.brivirio.R.layout.fragment_book_ticket);
+      sKeys.put("layout/fragment_ibecon_0", com.brivirio.R.layout.fragment_ibecon);
       sKeys.put("layout/fragment_ibecon_desc_0", com.brivirio.R.layout.fragment_ibecon_desc);
       sKeys.put("layout/fragment_privacy_policy_0", com.brivirio.R.layout.fragment_privacy_policy);
+      sKeys.put("layout/fragment_site_map_0", com.brivirio.R.layout.fragment_site_map);
+      sKeys.put("layout/fragment_three_sixty_0", com.brivirio.R.layout.fragment_three_sixty);
+      sKeys.put("layout/fragment_your_journey_0", com.brivirio.R.layout.fragment_your_journey);
+      sKeys.put("layout/item_attraction_house_list_0", com.brivirio.R.layout.item_attraction_house_list);
       sKeys.put("layout/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-sw600dp/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-land/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
+      sKeys.put("layout/items_360_gallery_view_0", com.brivirio.R.layout.items_360_gallery_view);
+      sKeys.put("layout/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
+      sKeys.put("layout-sw600dp/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
+      sKeys.put("layout/view_gallery_items_0", com.brivirio.R.layout.view_gallery_items);
     }
   }
 }

@@ -14,6 +14,7 @@ import com.brivirio.data.repository.attraction.remote.response.AttractionCategor
 import com.brivirio.data.repository.attraction.remote.response.AttractionDTO
 import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequestDTO
+import com.brivirio.data.repository.event.transform as transformEvents
 import com.brivirio.data.repository.sitemap.transform as transformBeacon
 
 fun transform(attractionRequest: AttractionRequest): AttractionRequestDTO {
@@ -58,7 +59,8 @@ fun transform(attractionDTO: AttractionDTO): Attractions {
         hasGallery = attractionDTO.hasGallery ?: false,
         siteMap = attractionDTO.siteMap?.let { SiteMap(attractionDTO.id, it) },
         ibecons = attractionDTO.beacons?.let { beacons -> Ibecons(beacons.map { transformBeacon(it) }) },
-        socialLinks = attractionDTO.socialLinks.orEmpty().map { SocialLink(it.title, it.subTitle, it.link) }
+        socialLinks = attractionDTO.socialLinks.orEmpty().map { SocialLink(it.title, it.subTitle, it.link) },
+        events = attractionDTO.events?.let { transformEvents(it) }
     )
 }
 

@@ -74,6 +74,6 @@ class AttractionListingViewModel @Inject constructor(
 
     companion object {
         const val CATEGORY_ID = "categoryId"
-        const val PAGE_SIZE = 10
+        const val PAGE_SIZE = 4
     }
 }

@@ -2,6 +2,7 @@ package com.brivirio.data.repository.attraction.local.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.brivirio.data.repository.event.local.models.Events
 import com.brivirio.data.repository.explore.local.models.BaseModel
 
 data class Attractions(
@@ -27,7 +28,8 @@ data class Attractions(
     val hasGallery: Boolean = false,
     val siteMap: SiteMap? = null,
     val ibecons: Ibecons? = null,
-    val socialLinks: List<SocialLink> = emptyList()
+    val socialLinks: List<SocialLink> = emptyList(),
+    val events: List<Events>? = null
 ) : Parcelable, BaseModel {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -59,6 +61,8 @@ data class Attractions(
             parcel.writeString(link.subTitle)
             parcel.writeString(link.url)
         }
+        parcel.writeInt(events?.size ?: -1)
+        events?.forEach { it.writeToParcel(parcel, flags) }
     }
 
     override fun describeContents(): Int {
@@ -93,6 +97,9 @@ data class Attractions(
                 ibecons = parcel.readParcelable(Ibecons::class.java.classLoader),
                 socialLinks = List(parcel.readInt()) {
                     SocialLink(parcel.readString(), parcel.readString(), parcel.readString())
+                },
+                events = parcel.readInt().takeIf { it >= 0 }?.let { count ->
+                    List(count) { Events.CREATOR.createFromParcel(parcel) }
                 }
             )
 

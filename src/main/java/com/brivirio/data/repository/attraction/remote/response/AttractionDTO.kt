@@ -1,5 +1,6 @@
 package com.brivirio.data.repository.attraction.remote.response
 
+import com.brivirio.data.repository.event.remote.response.EventsDTO
 import com.brivirio.data.repository.sitemap.remote.response.BeaconItemsDTO
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -27,5 +28,6 @@ data class AttractionDTO(
     @Expose @SerializedName("HasGallery") val hasGallery: Boolean? = null,
     @Expose @SerializedName("SiteMap") val siteMap: List<String>? = null,
     @Expose @SerializedName("Beacons") val beacons: List<BeaconItemsDTO>? = null,
-    @Expose @SerializedName("SocialLinks") val socialLinks: List<SocialLinkDTO>? = null
+    @Expose @SerializedName("SocialLinks") val socialLinks: List<SocialLinkDTO>? = null,
+    @Expose @SerializedName("Events") val events: List<EventsDTO>? = null
 )
