@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: attraction categories, paged lists, detail, beacons and houses, site maps, gallery,
- * 360° assets, seeded from data/attractions.json; favourites come from the server's shared store.
+ * 360° assets and the favourite toggle, seeded from data/attractions.json; favourites are kept in Favourites.
  */
 package com.brivirio.stub;
 
@@ -10,15 +10,13 @@ import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 final class AttractionApi {
     private final JsonArray categories;
     private final Map<String, JsonObject> attractions = new LinkedHashMap<>();
-    /** userId → "type:itemId" of each favourite; attractions are type 1. */
-    private final Map<String, Set<String>> favourites;
+    private final Favourites favourites;
 
-    private AttractionApi(Map<String, Set<String>> favourites) {
+    private AttractionApi(Favourites favourites) {
         this.favourites = favourites;
         JsonObject seed = StubServer.seed("attractions").getAsJsonObject();
         categories = seed.getAsJsonArray("Categories");
@@ -29,7 +27,7 @@ final class AttractionApi {
     }
 
     static void register(StubServer server) {
-        AttractionApi api = new AttractionApi(server.favourites);
+        AttractionApi api = new AttractionApi(Favourites.of(server));
         server.route("POST", "Attraction/GetCategories", api::categories);
         server.route("POST", "Attraction/GetAttractions", api::list);
         server.route("POST", "Attraction/GetAttractionDetail", api::detail);
@@ -37,6 +35,7 @@ final class AttractionApi {
         server.route("GET", "Attraction/GetBeacons", api::beacons);
         server.route("GET", "Attraction/GetSiteMap", api::siteMap);
         server.route("GET", "Attraction/GetGallery", api::gallery);
+        server.route("POST", "Attraction/ToggleFavourite", api::toggleFavourite);
     }
 
     private static JsonObject ok(JsonElement result) {
@@ -72,7 +71,7 @@ final class AttractionApi {
         }
         out.addProperty("Category", categoryTitle(attraction.get("CategoryID").getAsString()));
         out.addProperty("IsFavourite", userId != null
-                && favourites.getOrDefault(userId, Set.of()).contains("1:" + attraction.get("ID").getAsString()));
+                && favourites.isMarked(userId, Favourites.ATTRACTION, attraction.get("ID").getAsString()));
         return out;
     }
 
@@ -176,6 +175,20 @@ final class AttractionApi {
         } else {
             result.add("Gallery", new JsonArray());
         }
+        return ok(result);
+    }
+
+    private Object toggleFavourite(StubServer.Request req) {
+        String userId = user(req);
+        if (userId == null) return refused(401, "Sign in required");
+        JsonObject attraction = attractions.get(req.str("ItemID"));
+        if (attraction == null) return refused(404, "No attraction " + req.str("ItemID"));
+        JsonObject item = new JsonObject();
+        item.add("Id", attraction.get("ID"));
+        item.add("Title", attraction.get("Title"));
+        item.add("Image", attraction.get("PortraitImage"));
+        JsonObject result = new JsonObject();
+        result.addProperty("IsFavourite", favourites.toggle(userId, Favourites.ATTRACTION, item));
         return ok(result);
     }
 }

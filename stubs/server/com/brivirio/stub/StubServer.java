@@ -26,7 +26,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
@@ -70,8 +69,6 @@ public final class StubServer {
     private final Set<String> publicRoutes = new HashSet<>();
     public final Sessions sessions = new Sessions();
     public final Transport transport = new Transport();
-    /** userId → "type:itemId" of each favourite, shared by the areas that toggle and show them. */
-    public final Map<String, Set<String>> favourites = new ConcurrentHashMap<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -83,6 +80,14 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        AuthApi.register(server);
+        NewsApi.register(server);
+        ExploreApi.register(server);
+        MoreApi.register(server);
+        ProfileApi.register(server);
+        SearchApi.register(server);
+        SurveyApi.register(server);
+        VisitedApi.register(server);
         AttractionApi.register(server);
         server.http.start();
         return server;
@@ -154,7 +159,8 @@ public final class StubServer {
                     reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
                 }
                 status = reply.status;
-                out = transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
+                out = reply.body instanceof byte[] ? (byte[]) reply.body
+                        : transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
             }
         } catch (Exception e) {
             e.printStackTrace();

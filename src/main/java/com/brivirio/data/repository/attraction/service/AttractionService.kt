@@ -31,6 +31,6 @@ interface AttractionService : BaseService {
     @GET("Attraction/Get360Assets")
     suspend fun get360Assets(@Query("attractionId") attractionId: String): Assets360Response
 
-    @POST("Favourites/Toggle")
+    @POST("Attraction/ToggleFavourite")
     suspend fun addToFavourite(@Body addToFavouriteRequestDTO: AddToFavouriteRequestDTO): AddToFavouriteResponse
 }

@@ -9,7 +9,7 @@ class UserDTO(
     val email: String,
     @SerializedName("PhoneNumber")
     val phoneNumber: String,
-    @SerializedName("UserName")
+    @SerializedName("FullName")
     val userName: String? = null,
     @SerializedName("UserImage")
     val userImage: String,
