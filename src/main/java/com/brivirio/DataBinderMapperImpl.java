@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.brivirio.databinding.AttractionDetailInnerLayoutBindingImpl;
 import com.brivirio.databinding.AttractionDetailInnerLayoutBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionDetailUpComingItemsBindingImpl;
 import com.brivirio.databinding.AttractionGallaryImageItemBindingImpl;
 import com.brivirio.databinding.AttractionGalleryFragmentBindingImpl;
 import com.brivirio.databinding.AttractionListItemCellBindingImpl;
@@ -46,52 +47,55 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ATTRACTIONDETAILINNERLAYOUT = 1;
 
-  private static final int LAYOUT_ATTRACTIONGALLARYIMAGEITEM = 2;
+  private static final int LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS = 2;
 
-  private static final int LAYOUT_ATTRACTIONGALLERYFRAGMENT = 3;
+  private static final int LAYOUT_ATTRACTIONGALLARYIMAGEITEM = 3;
 
-  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 4;
+  private static final int LAYOUT_ATTRACTIONGALLERYFRAGMENT = 4;
 
-  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 5;
+  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 5;
 
-  private static final int LAYOUT_FRAGMENTARDETAIL = 6;
+  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 6;
 
-  private static final int LAYOUT_FRAGMENTATTRACTION = 7;
+  private static final int LAYOUT_FRAGMENTARDETAIL = 7;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 8;
+  private static final int LAYOUT_FRAGMENTATTRACTION = 8;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 9;
+  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 9;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 10;
+  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 10;
 
-  private static final int LAYOUT_FRAGMENTBOOKTICKET = 11;
+  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 11;
 
-  private static final int LAYOUT_FRAGMENTIBECON = 12;
+  private static final int LAYOUT_FRAGMENTBOOKTICKET = 12;
 
-  private static final int LAYOUT_FRAGMENTIBECONDESC = 13;
+  private static final int LAYOUT_FRAGMENTIBECON = 13;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 14;
+  private static final int LAYOUT_FRAGMENTIBECONDESC = 14;
 
-  private static final int LAYOUT_FRAGMENTSITEMAP = 15;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 15;
 
-  private static final int LAYOUT_FRAGMENTTHREESIXTY = 16;
+  private static final int LAYOUT_FRAGMENTSITEMAP = 16;
 
-  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 17;
+  private static final int LAYOUT_FRAGMENTTHREESIXTY = 17;
 
-  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 18;
+  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 18;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 19;
+  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 19;
 
-  private static final int LAYOUT_ITEMS360GALLERYVIEW = 20;
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 20;
 
-  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 21;
+  private static final int LAYOUT_ITEMS360GALLERYVIEW = 21;
 
-  private static final int LAYOUT_VIEWGALLERYITEMS = 22;
+  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_VIEWGALLERYITEMS = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_inner_layout, LAYOUT_ATTRACTIONDETAILINNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_up_coming_items, LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallary_image_item, LAYOUT_ATTRACTIONGALLARYIMAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallery_fragment, LAYOUT_ATTRACTIONGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_list_item_cell, LAYOUT_ATTRACTIONLISTITEMCELL);
@@ -132,6 +136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, new View[] {view});
           }
           throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS: {
+          if ("layout/attraction_detail_up_coming_items_0".equals(tag)) {
+            return new AttractionDetailUpComingItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_up_coming_items is invalid. Received: " + tag);
         }
         case  LAYOUT_ATTRACTIONGALLARYIMAGEITEM: {
           if ("layout/attraction_gallary_image_item_0".equals(tag)) {
@@ -381,11 +391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       sKeys.put("layout/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
       sKeys.put("layout-sw600dp/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout/attraction_detail_up_coming_items_0", com.brivirio.R.layout.attraction_detail_up_coming_items);
       sKeys.put("layout/attraction_gallary_image_item_0", com.brivirio.R.layout.attraction_gallary_image_item);
       sKeys.put("layout/attraction_gallery_fragment_0", com.brivirio.R.layout.attraction_gallery_fragment);
       sKeys.put("layout/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);

@@ -13,6 +13,7 @@ import com.brivirio.R
 import com.brivirio.data.repository.attraction.local.models.Attractions
 import com.brivirio.databinding.FragmentAttractionDetailBinding
 import com.brivirio.ui.base.favouriteClick
+import com.brivirio.ui.postLogin.attractions.detail.adapter.UpComingEventsAdapter
 import com.brivirio.ui.postLogin.attractions.detail.viewmodels.AttractionDetailViewModel
 import com.brivirio.utils.location.LocationHelper
 import com.bumptech.glide.RequestManager
@@ -39,10 +40,15 @@ class AttractionDetailFragment : Hilt_AttractionDetailFragment(), LocationHelper
 
     private var location: Location? = null
 
+    private val upComingEventsAdapter = UpComingEventsAdapter { event ->
+        navController.navigate(R.id.action_attractionDetailFragment_to_event_detail_navigation, bundleOf("event_id" to event.id))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         subscribeUiEvents(attractionDetailViewModel)
         binding.toolbarLayoutDetail.back.setOnClickListener { back() }
+        binding.attractionDetailInnerLayout.rvUpComing.adapter = upComingEventsAdapter
         attractionDetailViewModel.attraction.observe(viewLifecycleOwner) { attraction ->
             attraction?.let { bindAttraction(it) }
         }
@@ -137,6 +143,7 @@ class AttractionDetailFragment : Hilt_AttractionDetailFragment(), LocationHelper
             icon.visibility = if (link == null) View.GONE else View.VISIBLE
             icon.setOnClickListener { link?.url?.let { openUri(it) } }
         }
+        upComingEventsAdapter.submitList(attraction.events.orEmpty())
         showDistance(attraction)
     }
 
