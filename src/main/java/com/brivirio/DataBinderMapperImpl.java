@@ -6,6 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.brivirio.databinding.AttractionDetailInnerLayoutBindingImpl;
+import com.brivirio.databinding.AttractionDetailInnerLayoutBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionDetailUpComingItemsBindingImpl;
+import com.brivirio.databinding.AttractionGallaryImageItemBindingImpl;
+import com.brivirio.databinding.AttractionGalleryFragmentBindingImpl;
+import com.brivirio.databinding.AttractionListItemCellBindingImpl;
+import com.brivirio.databinding.AttractionListItemCellBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionTitleListItemBindingImpl;
 import com.brivirio.databinding.EventDetailInnerLayoutBindingImpl;
 import com.brivirio.databinding.EventDetailInnerLayoutBindingSw600dpImpl;
 import com.brivirio.databinding.EventDetailScheduleLayoutBindingImpl;
@@ -15,7 +23,13 @@ import com.brivirio.databinding.EventItemsHeaderBindingImpl;
 import com.brivirio.databinding.EventItemsHeaderBindingSw600dpImpl;
 import com.brivirio.databinding.EventNearItemsBindingImpl;
 import com.brivirio.databinding.EventNearItemsBindingSw600dpImpl;
+import com.brivirio.databinding.FragmentARDetailBindingImpl;
 import com.brivirio.databinding.FragmentAttachmentOptionBindingImpl;
+import com.brivirio.databinding.FragmentAttractionBindingImpl;
+import com.brivirio.databinding.FragmentAttractionDetailBindingImpl;
+import com.brivirio.databinding.FragmentAttractionHouseBindingImpl;
+import com.brivirio.databinding.FragmentAttractionListingBindingImpl;
+import com.brivirio.databinding.FragmentBookTicketBindingImpl;
 import com.brivirio.databinding.FragmentEventDetailBindingImpl;
 import com.brivirio.databinding.FragmentEventDetailBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentEventFilterBindingImpl;
@@ -23,10 +37,15 @@ import com.brivirio.databinding.FragmentEventListingBindingImpl;
 import com.brivirio.databinding.FragmentEventNearMapBindingImpl;
 import com.brivirio.databinding.FragmentEventsBindingImpl;
 import com.brivirio.databinding.FragmentFilterBindingImpl;
+import com.brivirio.databinding.FragmentIbeconBindingImpl;
 import com.brivirio.databinding.FragmentIbeconDescBindingImpl;
 import com.brivirio.databinding.FragmentMyEventsBindingImpl;
 import com.brivirio.databinding.FragmentPrivacyPolicyBindingImpl;
 import com.brivirio.databinding.FragmentRegisterNowBindingImpl;
+import com.brivirio.databinding.FragmentSiteMapBindingImpl;
+import com.brivirio.databinding.FragmentThreeSixtyBindingImpl;
+import com.brivirio.databinding.FragmentYourJourneyBindingImpl;
+import com.brivirio.databinding.ItemAttractionHouseListBindingImpl;
 import com.brivirio.databinding.ItemCategoryFilterBindingImpl;
 import com.brivirio.databinding.ItemCategoryFilterBindingSw600dpImpl;
 import com.brivirio.databinding.ItemEventListingBindingImpl;
@@ -34,10 +53,15 @@ import com.brivirio.databinding.ItemEventListingBindingSw600dpImpl;
 import com.brivirio.databinding.ItemTripStep3BindingImpl;
 import com.brivirio.databinding.ItemTripStep3BindingLandImpl;
 import com.brivirio.databinding.ItemTripStep3BindingSw600dpImpl;
+import com.brivirio.databinding.Items360GalleryViewBindingImpl;
+import com.brivirio.databinding.LayoutBackBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutDetailBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutDetailBindingSw600dpImpl;
 import com.brivirio.databinding.ToolbarLayoutEventDetailBindingImpl;
 import com.brivirio.databinding.ToolbarLayoutEventDetailBindingSw600dpImpl;
 import com.brivirio.databinding.UpcomingEventsInnerItemCellBindingImpl;
 import com.brivirio.databinding.UpcomingEventsInnerItemCellBindingSw600dpImpl;
+import com.brivirio.databinding.ViewGalleryItemsBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -49,72 +73,135 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_EVENTDETAILINNERLAYOUT = 1;
+  private static final int LAYOUT_ATTRACTIONDETAILINNERLAYOUT = 1;
 
-  private static final int LAYOUT_EVENTDETAILSCHEDULELAYOUT = 2;
+  private static final int LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS = 2;
 
-  private static final int LAYOUT_EVENTITEMS = 3;
+  private static final int LAYOUT_ATTRACTIONGALLARYIMAGEITEM = 3;
 
-  private static final int LAYOUT_EVENTITEMSHEADER = 4;
+  private static final int LAYOUT_ATTRACTIONGALLERYFRAGMENT = 4;
 
-  private static final int LAYOUT_EVENTNEARITEMS = 5;
+  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 5;
 
-  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 6;
+  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 6;
 
-  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 7;
+  private static final int LAYOUT_EVENTDETAILINNERLAYOUT = 7;
 
-  private static final int LAYOUT_FRAGMENTEVENTFILTER = 8;
+  private static final int LAYOUT_EVENTDETAILSCHEDULELAYOUT = 8;
 
-  private static final int LAYOUT_FRAGMENTEVENTLISTING = 9;
+  private static final int LAYOUT_EVENTITEMS = 9;
 
-  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 10;
+  private static final int LAYOUT_EVENTITEMSHEADER = 10;
 
-  private static final int LAYOUT_FRAGMENTEVENTS = 11;
+  private static final int LAYOUT_EVENTNEARITEMS = 11;
 
-  private static final int LAYOUT_FRAGMENTFILTER = 12;
+  private static final int LAYOUT_FRAGMENTARDETAIL = 12;
 
-  private static final int LAYOUT_FRAGMENTIBECONDESC = 13;
+  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 13;
 
-  private static final int LAYOUT_FRAGMENTMYEVENTS = 14;
+  private static final int LAYOUT_FRAGMENTATTRACTION = 14;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 15;
+  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 15;
 
-  private static final int LAYOUT_FRAGMENTREGISTERNOW = 16;
+  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 16;
 
-  private static final int LAYOUT_ITEMCATEGORYFILTER = 17;
+  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 17;
 
-  private static final int LAYOUT_ITEMEVENTLISTING = 18;
+  private static final int LAYOUT_FRAGMENTBOOKTICKET = 18;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 19;
+  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 19;
 
-  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 20;
+  private static final int LAYOUT_FRAGMENTEVENTFILTER = 20;
 
-  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 21;
+  private static final int LAYOUT_FRAGMENTEVENTLISTING = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 22;
+
+  private static final int LAYOUT_FRAGMENTEVENTS = 23;
+
+  private static final int LAYOUT_FRAGMENTFILTER = 24;
+
+  private static final int LAYOUT_FRAGMENTIBECON = 25;
+
+  private static final int LAYOUT_FRAGMENTIBECONDESC = 26;
+
+  private static final int LAYOUT_FRAGMENTMYEVENTS = 27;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 28;
+
+  private static final int LAYOUT_FRAGMENTREGISTERNOW = 29;
+
+  private static final int LAYOUT_FRAGMENTSITEMAP = 30;
+
+  private static final int LAYOUT_FRAGMENTTHREESIXTY = 31;
+
+  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 32;
+
+  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 33;
+
+  private static final int LAYOUT_ITEMCATEGORYFILTER = 34;
+
+  private static final int LAYOUT_ITEMEVENTLISTING = 35;
+
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 36;
+
+  private static final int LAYOUT_ITEMS360GALLERYVIEW = 37;
+
+  private static final int LAYOUT_LAYOUTBACK = 38;
+
+  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 39;
+
+  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 40;
+
+  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 41;
+
+  private static final int LAYOUT_VIEWGALLERYITEMS = 42;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_inner_layout, LAYOUT_ATTRACTIONDETAILINNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_up_coming_items, LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallary_image_item, LAYOUT_ATTRACTIONGALLARYIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallery_fragment, LAYOUT_ATTRACTIONGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_list_item_cell, LAYOUT_ATTRACTIONLISTITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_title_list_item, LAYOUT_ATTRACTIONTITLELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_detail_inner_layout, LAYOUT_EVENTDETAILINNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_detail_schedule_layout, LAYOUT_EVENTDETAILSCHEDULELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_items, LAYOUT_EVENTITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_items_header, LAYOUT_EVENTITEMSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_near_items, LAYOUT_EVENTNEARITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_a_r_detail, LAYOUT_FRAGMENTARDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attachment_option, LAYOUT_FRAGMENTATTACHMENTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction, LAYOUT_FRAGMENTATTRACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_detail, LAYOUT_FRAGMENTATTRACTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_house, LAYOUT_FRAGMENTATTRACTIONHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_listing, LAYOUT_FRAGMENTATTRACTIONLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_book_ticket, LAYOUT_FRAGMENTBOOKTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_detail, LAYOUT_FRAGMENTEVENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_filter, LAYOUT_FRAGMENTEVENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_listing, LAYOUT_FRAGMENTEVENTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_near_map, LAYOUT_FRAGMENTEVENTNEARMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_events, LAYOUT_FRAGMENTEVENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon, LAYOUT_FRAGMENTIBECON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon_desc, LAYOUT_FRAGMENTIBECONDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_my_events, LAYOUT_FRAGMENTMYEVENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_register_now, LAYOUT_FRAGMENTREGISTERNOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_site_map, LAYOUT_FRAGMENTSITEMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_three_sixty, LAYOUT_FRAGMENTTHREESIXTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_your_journey, LAYOUT_FRAGMENTYOURJOURNEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_attraction_house_list, LAYOUT_ITEMATTRACTIONHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_category_filter, LAYOUT_ITEMCATEGORYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_event_listing, LAYOUT_ITEMEVENTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_trip_step3, LAYOUT_ITEMTRIPSTEP3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_360_gallery_view, LAYOUT_ITEMS360GALLERYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.layout_back, LAYOUT_LAYOUTBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.toolbar_layout_detail, LAYOUT_TOOLBARLAYOUTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.toolbar_layout_event_detail, LAYOUT_TOOLBARLAYOUTEVENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.upcoming_events_inner_item_cell, LAYOUT_UPCOMINGEVENTSINNERITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.view_gallery_items, LAYOUT_VIEWGALLERYITEMS);
   }
 
   @Override
@@ -126,12 +213,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ATTRACTIONDETAILINNERLAYOUT: {
+          if ("layout/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingImpl(component, new android.view.View[]{view});
+          }
+          if ("layout-sw600dp/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS: {
+          if ("layout/attraction_detail_up_coming_items_0".equals(tag)) {
+            return new AttractionDetailUpComingItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_up_coming_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONGALLARYIMAGEITEM: {
+          if ("layout/attraction_gallary_image_item_0".equals(tag)) {
+            return new AttractionGallaryImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_gallary_image_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONGALLERYFRAGMENT: {
+          if ("layout/attraction_gallery_fragment_0".equals(tag)) {
+            return new AttractionGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONLISTITEMCELL: {
+          if ("layout/attraction_list_item_cell_0".equals(tag)) {
+            return new AttractionListItemCellBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/attraction_list_item_cell_0".equals(tag)) {
+            return new AttractionListItemCellBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_list_item_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONTITLELISTITEM: {
+          if ("layout/attraction_title_list_item_0".equals(tag)) {
+            return new AttractionTitleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_title_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_EVENTDETAILINNERLAYOUT: {
           if ("layout/event_detail_inner_layout_0".equals(tag)) {
-            return new EventDetailInnerLayoutBindingImpl(component, new View[]{view});
+            return new EventDetailInnerLayoutBindingImpl(component, new android.view.View[]{view});
           }
           if ("layout-sw600dp/event_detail_inner_layout_0".equals(tag)) {
-            return new EventDetailInnerLayoutBindingSw600dpImpl(component, new View[]{view});
+            return new EventDetailInnerLayoutBindingSw600dpImpl(component, new android.view.View[]{view});
           }
           throw new IllegalArgumentException("The tag for event_detail_inner_layout is invalid. Received: " + tag);
         }
@@ -168,11 +297,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for event_near_items is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTARDETAIL: {
+          if ("layout/fragment_a_r_detail_0".equals(tag)) {
+            return new FragmentARDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_r_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTATTACHMENTOPTION: {
           if ("layout/fragment_attachment_option_0".equals(tag)) {
             return new FragmentAttachmentOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_attachment_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTION: {
+          if ("layout/fragment_attraction_0".equals(tag)) {
+            return new FragmentAttractionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONDETAIL: {
+          if ("layout/fragment_attraction_detail_0".equals(tag)) {
+            return new FragmentAttractionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONHOUSE: {
+          if ("layout/fragment_attraction_house_0".equals(tag)) {
+            return new FragmentAttractionHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_house is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONLISTING: {
+          if ("layout/fragment_attraction_listing_0".equals(tag)) {
+            return new FragmentAttractionListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKTICKET: {
+          if ("layout/fragment_book_ticket_0".equals(tag)) {
+            return new FragmentBookTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_ticket is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEVENTDETAIL: {
           if ("layout/fragment_event_detail_0".equals(tag)) {
@@ -213,6 +378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTIBECON: {
+          if ("layout/fragment_ibecon_0".equals(tag)) {
+            return new FragmentIbeconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ibecon is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTIBECONDESC: {
           if ("layout/fragment_ibecon_desc_0".equals(tag)) {
             return new FragmentIbeconDescBindingImpl(component, view);
@@ -236,6 +407,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRegisterNowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register_now is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSITEMAP: {
+          if ("layout/fragment_site_map_0".equals(tag)) {
+            return new FragmentSiteMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_site_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTHREESIXTY: {
+          if ("layout/fragment_three_sixty_0".equals(tag)) {
+            return new FragmentThreeSixtyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_three_sixty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYOURJOURNEY: {
+          if ("layout/fragment_your_journey_0".equals(tag)) {
+            return new FragmentYourJourneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_your_journey is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATTRACTIONHOUSELIST: {
+          if ("layout/item_attraction_house_list_0".equals(tag)) {
+            return new ItemAttractionHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attraction_house_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCATEGORYFILTER: {
           if ("layout/item_category_filter_0".equals(tag)) {
@@ -267,12 +462,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_trip_step3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMS360GALLERYVIEW: {
+          if ("layout/items_360_gallery_view_0".equals(tag)) {
+            return new Items360GalleryViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_360_gallery_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBACK: {
+          if ("layout/layout_back_0".equals(tag)) {
+            return new LayoutBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTDETAIL: {
+          if ("layout/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingImpl(component, new android.view.View[]{view});
+          }
+          if ("layout-sw600dp/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingSw600dpImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_TOOLBARLAYOUTEVENTDETAIL: {
           if ("layout/toolbar_layout_event_detail_0".equals(tag)) {
-            return new ToolbarLayoutEventDetailBindingImpl(component, new View[]{view});
+            return new ToolbarLayoutEventDetailBindingImpl(component, new android.view.View[]{view});
           }
           if ("layout-sw600dp/toolbar_layout_event_detail_0".equals(tag)) {
-            return new ToolbarLayoutEventDetailBindingSw600dpImpl(component, new View[]{view});
+            return new ToolbarLayoutEventDetailBindingSw600dpImpl(component, new android.view.View[]{view});
           }
           throw new IllegalArgumentException("The tag for toolbar_layout_event_detail is invalid. Received: " + tag);
         }
@@ -284,6 +500,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UpcomingEventsInnerItemCellBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for upcoming_events_inner_item_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGALLERYITEMS: {
+          if ("layout/view_gallery_items_0".equals(tag)) {
+            return new ViewGalleryItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_gallery_items is invalid. Received: " + tag);
         }
       }
     }
@@ -302,20 +524,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ATTRACTIONDETAILINNERLAYOUT: {
+          if("layout/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingImpl(component, views);
+          }
+          if("layout-sw600dp/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_EVENTDETAILINNERLAYOUT: {
-          if ("layout/event_detail_inner_layout_0".equals(tag)) {
+          if("layout/event_detail_inner_layout_0".equals(tag)) {
             return new EventDetailInnerLayoutBindingImpl(component, views);
           }
-          if ("layout-sw600dp/event_detail_inner_layout_0".equals(tag)) {
+          if("layout-sw600dp/event_detail_inner_layout_0".equals(tag)) {
             return new EventDetailInnerLayoutBindingSw600dpImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for event_detail_inner_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TOOLBARLAYOUTDETAIL: {
+          if("layout/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingImpl(component, views);
+          }
+          if("layout-sw600dp/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_TOOLBARLAYOUTEVENTDETAIL: {
-          if ("layout/toolbar_layout_event_detail_0".equals(tag)) {
+          if("layout/toolbar_layout_event_detail_0".equals(tag)) {
             return new ToolbarLayoutEventDetailBindingImpl(component, views);
           }
-          if ("layout-sw600dp/toolbar_layout_event_detail_0".equals(tag)) {
+          if("layout-sw600dp/toolbar_layout_event_detail_0".equals(tag)) {
             return new ToolbarLayoutEventDetailBindingSw600dpImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for toolbar_layout_event_detail is invalid. Received: " + tag);
@@ -395,9 +635,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
 
     static {
+      sKeys.put("layout/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout-sw600dp/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout/attraction_detail_up_coming_items_0", com.brivirio.R.layout.attraction_detail_up_coming_items);
+      sKeys.put("layout/attraction_gallary_image_item_0", com.brivirio.R.layout.attraction_gallary_image_item);
+      sKeys.put("layout/attraction_gallery_fragment_0", com.brivirio.R.layout.attraction_gallery_fragment);
+      sKeys.put("layout/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
+      sKeys.put("layout-sw600dp/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
+      sKeys.put("layout/attraction_title_list_item_0", com.brivirio.R.layout.attraction_title_list_item);
       sKeys.put("layout/event_detail_inner_layout_0", com.brivirio.R.layout.event_detail_inner_layout);
       sKeys.put("layout-sw600dp/event_detail_inner_layout_0", com.brivirio.R.layout.event_detail_inner_layout);
       sKeys.put("layout/event_detail_schedule_layout_0", com.brivirio.R.layout.event_detail_schedule_layout);
@@ -407,7 +655,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/event_items_header_0", com.brivirio.R.layout.event_items_header);
       sKeys.put("layout/event_near_items_0", com.brivirio.R.layout.event_near_items);
       sKeys.put("layout-sw600dp/event_near_items_0", com.brivirio.R.layout.event_near_items);
+      sKeys.put("layout/fragment_a_r_detail_0", com.brivirio.R.layout.fragment_a_r_detail);
       sKeys.put("layout/fragment_attachment_option_0", com.brivirio.R.layout.fragment_attachment_option);
+      sKeys.put("layout/fragment_attraction_0", com.brivirio.R.layout.fragment_attraction);
+      sKeys.put("layout/fragment_attraction_detail_0", com.brivirio.R.layout.fragment_attraction_detail);
+      sKeys.put("layout/fragment_attraction_house_0", com.brivirio.R.layout.fragment_attraction_house);
+      sKeys.put("layout/fragment_attraction_listing_0", com.brivirio.R.layout.fragment_attraction_listing);
+      sKeys.put("layout/fragment_book_ticket_0", com.brivirio.R.layout.fragment_book_ticket);
       sKeys.put("layout/fragment_event_detail_0", com.brivirio.R.layout.fragment_event_detail);
       sKeys.put("layout-sw600dp/fragment_event_detail_0", com.brivirio.R.layout.fragment_event_detail);
       sKeys.put("layout/fragment_event_filter_0", com.brivirio.R.layout.fragment_event_filter);
@@ -415,10 +669,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_event_near_map_0", com.brivirio.R.layout.fragment_event_near_map);
       sKeys.put("layout/fragment_events_0", com.brivirio.R.layout.fragment_events);
       sKeys.put("layout/fragment_filter_0", com.brivirio.R.layout.fragment_filter);
+      sKeys.put("layout/fragment_ibecon_0", com.brivirio.R.layout.fragment_ibecon);
       sKeys.put("layout/fragment_ibecon_desc_0", com.brivirio.R.layout.fragment_ibecon_desc);
       sKeys.put("layout/fragment_my_events_0", com.brivirio.R.layout.fragment_my_events);
       sKeys.put("layout/fragment_privacy_policy_0", com.brivirio.R.layout.fragment_privacy_policy);
       sKeys.put("layout/fragment_register_now_0", com.brivirio.R.layout.fragment_register_now);
+      sKeys.put("layout/fragment_site_map_0", com.brivirio.R.layout.fragment_site_map);
+      sKeys.put("layout/fragment_three_sixty_0", com.brivirio.R.layout.fragment_three_sixty);
+      sKeys.put("layout/fragment_your_journey_0", com.brivirio.R.layout.fragment_your_journey);
+      sKeys.put("layout/item_attraction_house_list_0", com.brivirio.R.layout.item_attraction_house_list);
       sKeys.put("layout/item_category_filter_0", com.brivirio.R.layout.item_category_filter);
       sKeys.put("layout-sw600dp/item_category_filter_0", com.brivirio.R.layout.item_category_filter);
       sKeys.put("layout/item_event_listing_0", com.brivirio.R.layout.item_event_listing);
@@ -426,10 +685,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-sw600dp/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-land/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
+      sKeys.put("layout/items_360_gallery_view_0", com.brivirio.R.layout.items_360_gallery_view);
+      sKeys.put("layout/layout_back_0", com.brivirio.R.layout.layout_back);
+      sKeys.put("layout/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
+      sKeys.put("layout-sw600dp/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
       sKeys.put("layout/toolbar_layout_event_detail_0", com.brivirio.R.layout.toolbar_layout_event_detail);
       sKeys.put("layout-sw600dp/toolbar_layout_event_detail_0", com.brivirio.R.layout.toolbar_layout_event_detail);
       sKeys.put("layout/upcoming_events_inner_item_cell_0", com.brivirio.R.layout.upcoming_events_inner_item_cell);
       sKeys.put("layout-sw600dp/upcoming_events_inner_item_cell_0", com.brivirio.R.layout.upcoming_events_inner_item_cell);
+      sKeys.put("layout/view_gallery_items_0", com.brivirio.R.layout.view_gallery_items);
     }
   }
 }
