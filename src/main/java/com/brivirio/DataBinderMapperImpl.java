@@ -6,14 +6,47 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.brivirio.databinding.AttractionDetailInnerLayoutBindingImpl;
+import com.brivirio.databinding.AttractionDetailInnerLayoutBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionDetailUpComingItemsBindingImpl;
+import com.brivirio.databinding.AttractionGallaryImageItemBindingImpl;
+import com.brivirio.databinding.AttractionGalleryFragmentBindingImpl;
+import com.brivirio.databinding.AttractionListItemCellBindingImpl;
+import com.brivirio.databinding.AttractionListItemCellBindingSw600dpImpl;
+import com.brivirio.databinding.AttractionTitleListItemBindingImpl;
 import com.brivirio.databinding.ButtonLayoutBindingImpl;
+import com.brivirio.databinding.EventDetailInnerLayoutBindingImpl;
+import com.brivirio.databinding.EventDetailInnerLayoutBindingSw600dpImpl;
+import com.brivirio.databinding.EventDetailScheduleLayoutBindingImpl;
+import com.brivirio.databinding.EventItemsBindingImpl;
+import com.brivirio.databinding.EventItemsBindingSw600dpImpl;
+import com.brivirio.databinding.EventItemsHeaderBindingImpl;
+import com.brivirio.databinding.EventItemsHeaderBindingSw600dpImpl;
+import com.brivirio.databinding.EventNearItemsBindingImpl;
+import com.brivirio.databinding.EventNearItemsBindingSw600dpImpl;
+import com.brivirio.databinding.FragmentARDetailBindingImpl;
+import com.brivirio.databinding.FragmentAttachmentOptionBindingImpl;
+import com.brivirio.databinding.FragmentAttractionBindingImpl;
+import com.brivirio.databinding.FragmentAttractionDetailBindingImpl;
+import com.brivirio.databinding.FragmentAttractionHouseBindingImpl;
+import com.brivirio.databinding.FragmentAttractionListingBindingImpl;
+import com.brivirio.databinding.FragmentBookTicketBindingImpl;
 import com.brivirio.databinding.FragmentCreatePassBindingImpl;
+import com.brivirio.databinding.FragmentEventDetailBindingImpl;
+import com.brivirio.databinding.FragmentEventDetailBindingSw600dpImpl;
+import com.brivirio.databinding.FragmentEventFilterBindingImpl;
+import com.brivirio.databinding.FragmentEventListingBindingImpl;
+import com.brivirio.databinding.FragmentEventNearMapBindingImpl;
+import com.brivirio.databinding.FragmentEventsBindingImpl;
+import com.brivirio.databinding.FragmentFilterBindingImpl;
 import com.brivirio.databinding.FragmentForgotBindingImpl;
 import com.brivirio.databinding.FragmentForgotBindingSw600dpImpl;
+import com.brivirio.databinding.FragmentIbeconBindingImpl;
 import com.brivirio.databinding.FragmentIbeconDescBindingImpl;
 import com.brivirio.databinding.FragmentLoginBindingImpl;
 import com.brivirio.databinding.FragmentLoginBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentMaintenanceBindingImpl;
+import com.brivirio.databinding.FragmentMyEventsBindingImpl;
 import com.brivirio.databinding.FragmentOTPBindingImpl;
 import com.brivirio.databinding.FragmentOTPBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentOnBoardingABindingImpl;
@@ -34,13 +67,30 @@ import com.brivirio.databinding.FragmentPostRegisterBindingImpl;
 import com.brivirio.databinding.FragmentPostRegisterBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentPrivacyPolicyBindingImpl;
 import com.brivirio.databinding.FragmentRegisterBindingImpl;
+import com.brivirio.databinding.FragmentRegisterNowBindingImpl;
+import com.brivirio.databinding.FragmentSiteMapBindingImpl;
 import com.brivirio.databinding.FragmentSplashBindingImpl;
+import com.brivirio.databinding.FragmentThreeSixtyBindingImpl;
 import com.brivirio.databinding.FragmentUaePassLinkingBindingImpl;
+import com.brivirio.databinding.FragmentYourJourneyBindingImpl;
+import com.brivirio.databinding.ItemAttractionHouseListBindingImpl;
+import com.brivirio.databinding.ItemCategoryFilterBindingImpl;
+import com.brivirio.databinding.ItemCategoryFilterBindingSw600dpImpl;
+import com.brivirio.databinding.ItemEventListingBindingImpl;
+import com.brivirio.databinding.ItemEventListingBindingSw600dpImpl;
 import com.brivirio.databinding.ItemTripStep3BindingImpl;
 import com.brivirio.databinding.ItemTripStep3BindingLandImpl;
 import com.brivirio.databinding.ItemTripStep3BindingSw600dpImpl;
+import com.brivirio.databinding.Items360GalleryViewBindingImpl;
 import com.brivirio.databinding.LayoutBackBindingImpl;
 import com.brivirio.databinding.PostOtpFragmentDialogBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutDetailBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutDetailBindingSw600dpImpl;
+import com.brivirio.databinding.ToolbarLayoutEventDetailBindingImpl;
+import com.brivirio.databinding.ToolbarLayoutEventDetailBindingSw600dpImpl;
+import com.brivirio.databinding.UpcomingEventsInnerItemCellBindingImpl;
+import com.brivirio.databinding.UpcomingEventsInnerItemCellBindingSw600dpImpl;
+import com.brivirio.databinding.ViewGalleryItemsBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -52,65 +102,167 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BUTTONLAYOUT = 1;
+  private static final int LAYOUT_ATTRACTIONDETAILINNERLAYOUT = 1;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASS = 2;
+  private static final int LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS = 2;
 
-  private static final int LAYOUT_FRAGMENTFORGOT = 3;
+  private static final int LAYOUT_ATTRACTIONGALLARYIMAGEITEM = 3;
 
-  private static final int LAYOUT_FRAGMENTIBECONDESC = 4;
+  private static final int LAYOUT_ATTRACTIONGALLERYFRAGMENT = 4;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 5;
+  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 5;
 
-  private static final int LAYOUT_FRAGMENTMAINTENANCE = 6;
+  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 6;
 
-  private static final int LAYOUT_FRAGMENTOTP = 7;
+  private static final int LAYOUT_BUTTONLAYOUT = 7;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 8;
+  private static final int LAYOUT_EVENTDETAILINNERLAYOUT = 8;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGA = 9;
+  private static final int LAYOUT_EVENTDETAILSCHEDULELAYOUT = 9;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGB = 10;
+  private static final int LAYOUT_EVENTITEMS = 10;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGC = 11;
+  private static final int LAYOUT_EVENTITEMSHEADER = 11;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGD = 12;
+  private static final int LAYOUT_EVENTNEARITEMS = 12;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDCHANGE = 13;
+  private static final int LAYOUT_FRAGMENTARDETAIL = 13;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDUPDATED = 14;
+  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 14;
 
-  private static final int LAYOUT_FRAGMENTPOSTCREATEPASS = 15;
+  private static final int LAYOUT_FRAGMENTATTRACTION = 15;
 
-  private static final int LAYOUT_FRAGMENTPOSTFORGOT = 16;
+  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 16;
 
-  private static final int LAYOUT_FRAGMENTPOSTLOGIN = 17;
+  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 17;
 
-  private static final int LAYOUT_FRAGMENTPOSTREGISTER = 18;
+  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 18;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 19;
+  private static final int LAYOUT_FRAGMENTBOOKTICKET = 19;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 20;
+  private static final int LAYOUT_FRAGMENTCREATEPASS = 20;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 21;
+  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 21;
 
-  private static final int LAYOUT_FRAGMENTUAEPASSLINKING = 22;
+  private static final int LAYOUT_FRAGMENTEVENTFILTER = 22;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 23;
+  private static final int LAYOUT_FRAGMENTEVENTLISTING = 23;
 
-  private static final int LAYOUT_LAYOUTBACK = 24;
+  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 24;
 
-  private static final int LAYOUT_POSTOTPFRAGMENTDIALOG = 25;
+  private static final int LAYOUT_FRAGMENTEVENTS = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_FRAGMENTFILTER = 26;
+
+  private static final int LAYOUT_FRAGMENTFORGOT = 27;
+
+  private static final int LAYOUT_FRAGMENTIBECON = 28;
+
+  private static final int LAYOUT_FRAGMENTIBECONDESC = 29;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 30;
+
+  private static final int LAYOUT_FRAGMENTMAINTENANCE = 31;
+
+  private static final int LAYOUT_FRAGMENTMYEVENTS = 32;
+
+  private static final int LAYOUT_FRAGMENTOTP = 33;
+
+  private static final int LAYOUT_FRAGMENTONBOARDING = 34;
+
+  private static final int LAYOUT_FRAGMENTONBOARDINGA = 35;
+
+  private static final int LAYOUT_FRAGMENTONBOARDINGB = 36;
+
+  private static final int LAYOUT_FRAGMENTONBOARDINGC = 37;
+
+  private static final int LAYOUT_FRAGMENTONBOARDINGD = 38;
+
+  private static final int LAYOUT_FRAGMENTPASSWORDCHANGE = 39;
+
+  private static final int LAYOUT_FRAGMENTPASSWORDUPDATED = 40;
+
+  private static final int LAYOUT_FRAGMENTPOSTCREATEPASS = 41;
+
+  private static final int LAYOUT_FRAGMENTPOSTFORGOT = 42;
+
+  private static final int LAYOUT_FRAGMENTPOSTLOGIN = 43;
+
+  private static final int LAYOUT_FRAGMENTPOSTREGISTER = 44;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 45;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 46;
+
+  private static final int LAYOUT_FRAGMENTREGISTERNOW = 47;
+
+  private static final int LAYOUT_FRAGMENTSITEMAP = 48;
+
+  private static final int LAYOUT_FRAGMENTSPLASH = 49;
+
+  private static final int LAYOUT_FRAGMENTTHREESIXTY = 50;
+
+  private static final int LAYOUT_FRAGMENTUAEPASSLINKING = 51;
+
+  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 52;
+
+  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 53;
+
+  private static final int LAYOUT_ITEMCATEGORYFILTER = 54;
+
+  private static final int LAYOUT_ITEMEVENTLISTING = 55;
+
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 56;
+
+  private static final int LAYOUT_ITEMS360GALLERYVIEW = 57;
+
+  private static final int LAYOUT_LAYOUTBACK = 58;
+
+  private static final int LAYOUT_POSTOTPFRAGMENTDIALOG = 59;
+
+  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 60;
+
+  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 61;
+
+  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 62;
+
+  private static final int LAYOUT_VIEWGALLERYITEMS = 63;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_inner_layout, LAYOUT_ATTRACTIONDETAILINNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_up_coming_items, LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallary_image_item, LAYOUT_ATTRACTIONGALLARYIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallery_fragment, LAYOUT_ATTRACTIONGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_list_item_cell, LAYOUT_ATTRACTIONLISTITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_title_list_item, LAYOUT_ATTRACTIONTITLELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.button_layout, LAYOUT_BUTTONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_detail_inner_layout, LAYOUT_EVENTDETAILINNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_detail_schedule_layout, LAYOUT_EVENTDETAILSCHEDULELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_items, LAYOUT_EVENTITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_items_header, LAYOUT_EVENTITEMSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_near_items, LAYOUT_EVENTNEARITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_a_r_detail, LAYOUT_FRAGMENTARDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attachment_option, LAYOUT_FRAGMENTATTACHMENTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction, LAYOUT_FRAGMENTATTRACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_detail, LAYOUT_FRAGMENTATTRACTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_house, LAYOUT_FRAGMENTATTRACTIONHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_listing, LAYOUT_FRAGMENTATTRACTIONLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_book_ticket, LAYOUT_FRAGMENTBOOKTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_create_pass, LAYOUT_FRAGMENTCREATEPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_detail, LAYOUT_FRAGMENTEVENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_filter, LAYOUT_FRAGMENTEVENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_listing, LAYOUT_FRAGMENTEVENTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_near_map, LAYOUT_FRAGMENTEVENTNEARMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_events, LAYOUT_FRAGMENTEVENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_forgot_, LAYOUT_FRAGMENTFORGOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon, LAYOUT_FRAGMENTIBECON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon_desc, LAYOUT_FRAGMENTIBECONDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_maintenance, LAYOUT_FRAGMENTMAINTENANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_my_events, LAYOUT_FRAGMENTMYEVENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_o_t_p, LAYOUT_FRAGMENTOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_on_boarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_on_boarding_a, LAYOUT_FRAGMENTONBOARDINGA);
@@ -125,11 +277,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_post_register, LAYOUT_FRAGMENTPOSTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_register_now, LAYOUT_FRAGMENTREGISTERNOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_site_map, LAYOUT_FRAGMENTSITEMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_three_sixty, LAYOUT_FRAGMENTTHREESIXTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_uae_pass_linking, LAYOUT_FRAGMENTUAEPASSLINKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_your_journey, LAYOUT_FRAGMENTYOURJOURNEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_attraction_house_list, LAYOUT_ITEMATTRACTIONHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_category_filter, LAYOUT_ITEMCATEGORYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_event_listing, LAYOUT_ITEMEVENTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_trip_step3, LAYOUT_ITEMTRIPSTEP3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_360_gallery_view, LAYOUT_ITEMS360GALLERYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.layout_back, LAYOUT_LAYOUTBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.post_otp_fragment_dialog, LAYOUT_POSTOTPFRAGMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.toolbar_layout_detail, LAYOUT_TOOLBARLAYOUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.toolbar_layout_event_detail, LAYOUT_TOOLBARLAYOUTEVENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.upcoming_events_inner_item_cell, LAYOUT_UPCOMINGEVENTSINNERITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.view_gallery_items, LAYOUT_VIEWGALLERYITEMS);
   }
 
   @Override
@@ -141,17 +305,182 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ATTRACTIONDETAILINNERLAYOUT: {
+          if ("layout/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingImpl(component, new android.view.View[]{view});
+          }
+          if ("layout-sw600dp/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS: {
+          if ("layout/attraction_detail_up_coming_items_0".equals(tag)) {
+            return new AttractionDetailUpComingItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_up_coming_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONGALLARYIMAGEITEM: {
+          if ("layout/attraction_gallary_image_item_0".equals(tag)) {
+            return new AttractionGallaryImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_gallary_image_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONGALLERYFRAGMENT: {
+          if ("layout/attraction_gallery_fragment_0".equals(tag)) {
+            return new AttractionGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONLISTITEMCELL: {
+          if ("layout/attraction_list_item_cell_0".equals(tag)) {
+            return new AttractionListItemCellBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/attraction_list_item_cell_0".equals(tag)) {
+            return new AttractionListItemCellBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_list_item_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONTITLELISTITEM: {
+          if ("layout/attraction_title_list_item_0".equals(tag)) {
+            return new AttractionTitleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_title_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BUTTONLAYOUT: {
           if ("layout/button_layout_0".equals(tag)) {
             return new ButtonLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for button_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EVENTDETAILINNERLAYOUT: {
+          if ("layout/event_detail_inner_layout_0".equals(tag)) {
+            return new EventDetailInnerLayoutBindingImpl(component, new android.view.View[]{view});
+          }
+          if ("layout-sw600dp/event_detail_inner_layout_0".equals(tag)) {
+            return new EventDetailInnerLayoutBindingSw600dpImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for event_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTDETAILSCHEDULELAYOUT: {
+          if ("layout/event_detail_schedule_layout_0".equals(tag)) {
+            return new EventDetailScheduleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for event_detail_schedule_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTITEMS: {
+          if ("layout/event_items_0".equals(tag)) {
+            return new EventItemsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/event_items_0".equals(tag)) {
+            return new EventItemsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for event_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTITEMSHEADER: {
+          if ("layout/event_items_header_0".equals(tag)) {
+            return new EventItemsHeaderBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/event_items_header_0".equals(tag)) {
+            return new EventItemsHeaderBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for event_items_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTNEARITEMS: {
+          if ("layout/event_near_items_0".equals(tag)) {
+            return new EventNearItemsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/event_near_items_0".equals(tag)) {
+            return new EventNearItemsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for event_near_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTARDETAIL: {
+          if ("layout/fragment_a_r_detail_0".equals(tag)) {
+            return new FragmentARDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_r_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTACHMENTOPTION: {
+          if ("layout/fragment_attachment_option_0".equals(tag)) {
+            return new FragmentAttachmentOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attachment_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTION: {
+          if ("layout/fragment_attraction_0".equals(tag)) {
+            return new FragmentAttractionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONDETAIL: {
+          if ("layout/fragment_attraction_detail_0".equals(tag)) {
+            return new FragmentAttractionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONHOUSE: {
+          if ("layout/fragment_attraction_house_0".equals(tag)) {
+            return new FragmentAttractionHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_house is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATTRACTIONLISTING: {
+          if ("layout/fragment_attraction_listing_0".equals(tag)) {
+            return new FragmentAttractionListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attraction_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKTICKET: {
+          if ("layout/fragment_book_ticket_0".equals(tag)) {
+            return new FragmentBookTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_ticket is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCREATEPASS: {
           if ("layout/fragment_create_pass_0".equals(tag)) {
             return new FragmentCreatePassBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_create_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVENTDETAIL: {
+          if ("layout/fragment_event_detail_0".equals(tag)) {
+            return new FragmentEventDetailBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_event_detail_0".equals(tag)) {
+            return new FragmentEventDetailBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_event_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVENTFILTER: {
+          if ("layout/fragment_event_filter_0".equals(tag)) {
+            return new FragmentEventFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_event_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVENTLISTING: {
+          if ("layout/fragment_event_listing_0".equals(tag)) {
+            return new FragmentEventListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_event_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVENTNEARMAP: {
+          if ("layout/fragment_event_near_map_0".equals(tag)) {
+            return new FragmentEventNearMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_event_near_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVENTS: {
+          if ("layout/fragment_events_0".equals(tag)) {
+            return new FragmentEventsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFILTER: {
+          if ("layout/fragment_filter_0".equals(tag)) {
+            return new FragmentFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOT: {
           if ("layout/fragment_forgot__0".equals(tag)) {
@@ -161,6 +490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentForgotBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_ is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTIBECON: {
+          if ("layout/fragment_ibecon_0".equals(tag)) {
+            return new FragmentIbeconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ibecon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTIBECONDESC: {
           if ("layout/fragment_ibecon_desc_0".equals(tag)) {
@@ -182,6 +517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMaintenanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_maintenance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYEVENTS: {
+          if ("layout/fragment_my_events_0".equals(tag)) {
+            return new FragmentMyEventsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_events is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOTP: {
           if ("layout/fragment_o_t_p_0".equals(tag)) {
@@ -285,17 +626,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREGISTERNOW: {
+          if ("layout/fragment_register_now_0".equals(tag)) {
+            return new FragmentRegisterNowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_register_now is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSITEMAP: {
+          if ("layout/fragment_site_map_0".equals(tag)) {
+            return new FragmentSiteMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_site_map is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSPLASH: {
           if ("layout/fragment_splash_0".equals(tag)) {
             return new FragmentSplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTHREESIXTY: {
+          if ("layout/fragment_three_sixty_0".equals(tag)) {
+            return new FragmentThreeSixtyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_three_sixty is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTUAEPASSLINKING: {
           if ("layout/fragment_uae_pass_linking_0".equals(tag)) {
             return new FragmentUaePassLinkingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_uae_pass_linking is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYOURJOURNEY: {
+          if ("layout/fragment_your_journey_0".equals(tag)) {
+            return new FragmentYourJourneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_your_journey is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATTRACTIONHOUSELIST: {
+          if ("layout/item_attraction_house_list_0".equals(tag)) {
+            return new ItemAttractionHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attraction_house_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCATEGORYFILTER: {
+          if ("layout/item_category_filter_0".equals(tag)) {
+            return new ItemCategoryFilterBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/item_category_filter_0".equals(tag)) {
+            return new ItemCategoryFilterBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEVENTLISTING: {
+          if ("layout/item_event_listing_0".equals(tag)) {
+            return new ItemEventListingBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/item_event_listing_0".equals(tag)) {
+            return new ItemEventListingBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_event_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRIPSTEP3: {
           if ("layout/item_trip_step3_0".equals(tag)) {
@@ -309,6 +698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_trip_step3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMS360GALLERYVIEW: {
+          if ("layout/items_360_gallery_view_0".equals(tag)) {
+            return new Items360GalleryViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_360_gallery_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTBACK: {
           if ("layout/layout_back_0".equals(tag)) {
             return new LayoutBackBindingImpl(component, view);
@@ -320,6 +715,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PostOtpFragmentDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for post_otp_fragment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTDETAIL: {
+          if ("layout/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingImpl(component, new android.view.View[]{view});
+          }
+          if ("layout-sw600dp/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingSw600dpImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTEVENTDETAIL: {
+          if ("layout/toolbar_layout_event_detail_0".equals(tag)) {
+            return new ToolbarLayoutEventDetailBindingImpl(component, new android.view.View[]{view});
+          }
+          if ("layout-sw600dp/toolbar_layout_event_detail_0".equals(tag)) {
+            return new ToolbarLayoutEventDetailBindingSw600dpImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_event_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPCOMINGEVENTSINNERITEMCELL: {
+          if ("layout/upcoming_events_inner_item_cell_0".equals(tag)) {
+            return new UpcomingEventsInnerItemCellBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/upcoming_events_inner_item_cell_0".equals(tag)) {
+            return new UpcomingEventsInnerItemCellBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upcoming_events_inner_item_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGALLERYITEMS: {
+          if ("layout/view_gallery_items_0".equals(tag)) {
+            return new ViewGalleryItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_gallery_items is invalid. Received: " + tag);
         }
       }
     }
@@ -338,6 +766,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ATTRACTIONDETAILINNERLAYOUT: {
+          if("layout/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingImpl(component, views);
+          }
+          if("layout-sw600dp/attraction_detail_inner_layout_0".equals(tag)) {
+            return new AttractionDetailInnerLayoutBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for attraction_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTDETAILINNERLAYOUT: {
+          if("layout/event_detail_inner_layout_0".equals(tag)) {
+            return new EventDetailInnerLayoutBindingImpl(component, views);
+          }
+          if("layout-sw600dp/event_detail_inner_layout_0".equals(tag)) {
+            return new EventDetailInnerLayoutBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for event_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTDETAIL: {
+          if("layout/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingImpl(component, views);
+          }
+          if("layout-sw600dp/toolbar_layout_detail_0".equals(tag)) {
+            return new ToolbarLayoutDetailBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUTEVENTDETAIL: {
+          if("layout/toolbar_layout_event_detail_0".equals(tag)) {
+            return new ToolbarLayoutEventDetailBindingImpl(component, views);
+          }
+          if("layout-sw600dp/toolbar_layout_event_detail_0".equals(tag)) {
+            return new ToolbarLayoutEventDetailBindingSw600dpImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout_event_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -413,17 +877,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
 
     static {
+      sKeys.put("layout/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout-sw600dp/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
+      sKeys.put("layout/attraction_detail_up_coming_items_0", com.brivirio.R.layout.attraction_detail_up_coming_items);
+      sKeys.put("layout/attraction_gallary_image_item_0", com.brivirio.R.layout.attraction_gallary_image_item);
+      sKeys.put("layout/attraction_gallery_fragment_0", com.brivirio.R.layout.attraction_gallery_fragment);
+      sKeys.put("layout/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
+      sKeys.put("layout-sw600dp/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
+      sKeys.put("layout/attraction_title_list_item_0", com.brivirio.R.layout.attraction_title_list_item);
       sKeys.put("layout/button_layout_0", com.brivirio.R.layout.button_layout);
+      sKeys.put("layout/event_detail_inner_layout_0", com.brivirio.R.layout.event_detail_inner_layout);
+      sKeys.put("layout-sw600dp/event_detail_inner_layout_0", com.brivirio.R.layout.event_detail_inner_layout);
+      sKeys.put("layout/event_detail_schedule_layout_0", com.brivirio.R.layout.event_detail_schedule_layout);
+      sKeys.put("layout/event_items_0", com.brivirio.R.layout.event_items);
+      sKeys.put("layout-sw600dp/event_items_0", com.brivirio.R.layout.event_items);
+      sKeys.put("layout/event_items_header_0", com.brivirio.R.layout.event_items_header);
+      sKeys.put("layout-sw600dp/event_items_header_0", com.brivirio.R.layout.event_items_header);
+      sKeys.put("layout/event_near_items_0", com.brivirio.R.layout.event_near_items);
+      sKeys.put("layout-sw600dp/event_near_items_0", com.brivirio.R.layout.event_near_items);
+      sKeys.put("layout/fragment_a_r_detail_0", com.brivirio.R.layout.fragment_a_r_detail);
+      sKeys.put("layout/fragment_attachment_option_0", com.brivirio.R.layout.fragment_attachment_option);
+      sKeys.put("layout/fragment_attraction_0", com.brivirio.R.layout.fragment_attraction);
+      sKeys.put("layout/fragment_attraction_detail_0", com.brivirio.R.layout.fragment_attraction_detail);
+      sKeys.put("layout/fragment_attraction_house_0", com.brivirio.R.layout.fragment_attraction_house);
+      sKeys.put("layout/fragment_attraction_listing_0", com.brivirio.R.layout.fragment_attraction_listing);
+      sKeys.put("layout/fragment_book_ticket_0", com.brivirio.R.layout.fragment_book_ticket);
       sKeys.put("layout/fragment_create_pass_0", com.brivirio.R.layout.fragment_create_pass);
+      sKeys.put("layout/fragment_event_detail_0", com.brivirio.R.layout.fragment_event_detail);
+      sKeys.put("layout-sw600dp/fragment_event_detail_0", com.brivirio.R.layout.fragment_event_detail);
+      sKeys.put("layout/fragment_event_filter_0", com.brivirio.R.layout.fragment_event_filter);
+      sKeys.put("layout/fragment_event_listing_0", com.brivirio.R.layout.fragment_event_listing);
+      sKeys.put("layout/fragment_event_near_map_0", com.brivirio.R.layout.fragment_event_near_map);
+      sKeys.put("layout/fragment_events_0", com.brivirio.R.layout.fragment_events);
+      sKeys.put("layout/fragment_filter_0", com.brivirio.R.layout.fragment_filter);
       sKeys.put("layout/fragment_forgot__0", com.brivirio.R.layout.fragment_forgot_);
       sKeys.put("layout-sw600dp/fragment_forgot__0", com.brivirio.R.layout.fragment_forgot_);
+      sKeys.put("layout/fragment_ibecon_0", com.brivirio.R.layout.fragment_ibecon);
       sKeys.put("layout/fragment_ibecon_desc_0", com.brivirio.R.layout.fragment_ibecon_desc);
       sKeys.put("layout/fragment_login_0", com.brivirio.R.layout.fragment_login);
       sKeys.put("layout-sw600dp/fragment_login_0", com.brivirio.R.layout.fragment_login);
       sKeys.put("layout/fragment_maintenance_0", com.brivirio.R.layout.fragment_maintenance);
+      sKeys.put("layout/fragment_my_events_0", com.brivirio.R.layout.fragment_my_events);
       sKeys.put("layout/fragment_o_t_p_0", com.brivirio.R.layout.fragment_o_t_p);
       sKeys.put("layout-sw600dp/fragment_o_t_p_0", com.brivirio.R.layout.fragment_o_t_p);
       sKeys.put("layout/fragment_on_boarding_0", com.brivirio.R.layout.fragment_on_boarding);
@@ -444,13 +941,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_post_register_0", com.brivirio.R.layout.fragment_post_register);
       sKeys.put("layout/fragment_privacy_policy_0", com.brivirio.R.layout.fragment_privacy_policy);
       sKeys.put("layout/fragment_register_0", com.brivirio.R.layout.fragment_register);
+      sKeys.put("layout/fragment_register_now_0", com.brivirio.R.layout.fragment_register_now);
+      sKeys.put("layout/fragment_site_map_0", com.brivirio.R.layout.fragment_site_map);
       sKeys.put("layout/fragment_splash_0", com.brivirio.R.layout.fragment_splash);
+      sKeys.put("layout/fragment_three_sixty_0", com.brivirio.R.layout.fragment_three_sixty);
       sKeys.put("layout/fragment_uae_pass_linking_0", com.brivirio.R.layout.fragment_uae_pass_linking);
+      sKeys.put("layout/fragment_your_journey_0", com.brivirio.R.layout.fragment_your_journey);
+      sKeys.put("layout/item_attraction_house_list_0", com.brivirio.R.layout.item_attraction_house_list);
+      sKeys.put("layout/item_category_filter_0", com.brivirio.R.layout.item_category_filter);
+      sKeys.put("layout-sw600dp/item_category_filter_0", com.brivirio.R.layout.item_category_filter);
+      sKeys.put("layout/item_event_listing_0", com.brivirio.R.layout.item_event_listing);
+      sKeys.put("layout-sw600dp/item_event_listing_0", com.brivirio.R.layout.item_event_listing);
       sKeys.put("layout/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-sw600dp/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-land/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
+      sKeys.put("layout/items_360_gallery_view_0", com.brivirio.R.layout.items_360_gallery_view);
       sKeys.put("layout/layout_back_0", com.brivirio.R.layout.layout_back);
       sKeys.put("layout/post_otp_fragment_dialog_0", com.brivirio.R.layout.post_otp_fragment_dialog);
+      sKeys.put("layout/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
+      sKeys.put("layout-sw600dp/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
+      sKeys.put("layout/toolbar_layout_event_detail_0", com.brivirio.R.layout.toolbar_layout_event_detail);
+      sKeys.put("layout-sw600dp/toolbar_layout_event_detail_0", com.brivirio.R.layout.toolbar_layout_event_detail);
+      sKeys.put("layout/upcoming_events_inner_item_cell_0", com.brivirio.R.layout.upcoming_events_inner_item_cell);
+      sKeys.put("layout-sw600dp/upcoming_events_inner_item_cell_0", com.brivirio.R.layout.upcoming_events_inner_item_cell);
+      sKeys.put("layout/view_gallery_items_0", com.brivirio.R.layout.view_gallery_items);
     }
   }
 }

@@ -80,6 +80,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        EventApi.register(server);
         AuthApi.register(server);
         NewsApi.register(server);
         ExploreApi.register(server);
@@ -88,6 +89,7 @@ public final class StubServer {
         SearchApi.register(server);
         SurveyApi.register(server);
         VisitedApi.register(server);
+        AttractionApi.register(server);
         server.http.start();
         return server;
     }
