@@ -1,6 +1,7 @@
 package com.brivirio.ui.postLogin.explore.bottomsheet
 
 import android.app.Dialog
+import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,10 +11,10 @@ import com.brivirio.R
 import com.brivirio.data.repository.explore.local.models.ExploreMap
 import com.brivirio.databinding.ExploreNearItemsBinding
 import com.brivirio.databinding.FragmentExploreButtomSheetBinding
-import com.brivirio.ui.postLogin.explore.map.lastKnownLocation
 import com.brivirio.ui.postLogin.explore.viewmodel.ExploreMapViewModel
 import com.brivirio.ui.postLogin.home.adapter.BindingListAdapter
 import com.brivirio.utils.location.LocationHelper
+import com.google.android.gms.location.LocationCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,7 +49,11 @@ class ExploreBottomSheetFragment : Hilt_ExploreBottomSheetFragment() {
         subscribeUiEvents(exploreMapViewModel)
         binding.rvListing.adapter = placesAdapter
         exploreMapViewModel.places.observe(viewLifecycleOwner) { placesAdapter.items = it }
-        val location = lastKnownLocation(requireContext())
-        exploreMapViewModel.getPlaces(currentLanguage.language, location?.latitude, location?.longitude)
+        exploreMapViewModel.getPlaces(currentLanguage.language, null, null)
+        locationHelper.locationSetUp(object : LocationHelper.LocationLatLng {
+            override fun getCurrentLocation(location: Location) {
+                exploreMapViewModel.getPlaces(currentLanguage.language, location.latitude, location.longitude)
+            }
+        }, object : LocationCallback() {})
     }
 }

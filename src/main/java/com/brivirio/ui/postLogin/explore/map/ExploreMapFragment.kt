@@ -1,5 +1,6 @@
 package com.brivirio.ui.postLogin.explore.map
 
+import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,7 @@ import com.brivirio.utils.hide
 import com.brivirio.utils.location.LocationHelper
 import com.brivirio.utils.show
 import com.bumptech.glide.RequestManager
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -36,6 +38,8 @@ class ExploreMapFragment : Hilt_ExploreMapFragment() {
     private val exploreMapViewModel: ExploreMapViewModel by viewModels()
 
     private var googleMap: GoogleMap? = null
+
+    private var location: Location? = null
 
     private val categoryAdapter = BindingListAdapter<ExploreMapCategory, ItemNewsArticleBinding>(
         { inflater, parent -> ItemNewsArticleBinding.inflate(inflater, parent, false) },
@@ -95,10 +99,15 @@ class ExploreMapFragment : Hilt_ExploreMapFragment() {
             showMarkers(places)
         }
         loadPlaces()
+        locationHelper.locationSetUp(object : LocationHelper.LocationLatLng {
+            override fun getCurrentLocation(location: Location) {
+                this@ExploreMapFragment.location = location
+                loadPlaces()
+            }
+        }, locationUpdates)
     }
 
     private fun loadPlaces() {
-        val location = lastKnownLocation(requireContext())
         exploreMapViewModel.getPlaces(currentLanguage.language, location?.latitude, location?.longitude)
     }
 
@@ -136,5 +145,9 @@ class ExploreMapFragment : Hilt_ExploreMapFragment() {
     override fun onDestroyView() {
         binding.mapView.onDestroy()
         super.onDestroyView()
+    }
+
+    private companion object {
+        val locationUpdates = object : LocationCallback() {}
     }
 }

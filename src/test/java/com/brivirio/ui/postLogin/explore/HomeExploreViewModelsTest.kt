@@ -1,0 +1,154 @@
+package com.brivirio.ui.postLogin.explore
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.brivirio.R
+import com.brivirio.TestBackend
+import com.brivirio.data.repository.ApplicationDatabase
+import com.brivirio.data.repository.explore.ExploreRepository
+import com.brivirio.data.repository.explore.di.ExploreModule_ProvideExploreServiceFactory
+import com.brivirio.data.repository.explore.remote.ExploreRDS
+import com.brivirio.data.repository.login.local.UaeLDS
+import com.brivirio.data.repository.user.UserRepository
+import com.brivirio.data.repository.user.di.UserModule
+import com.brivirio.data.repository.user.local.User
+import com.brivirio.data.repository.user.local.UserLDS
+import com.brivirio.data.repository.user.local.guest.GuestLDS
+import com.brivirio.data.repository.user.remote.UserRDS
+import com.brivirio.di.LocationModule
+import com.brivirio.di.RoomModule
+import com.brivirio.infrastructure.ApplicationEntry
+import com.brivirio.stub.StubServer
+import com.brivirio.ui.base.UiEvent
+import com.brivirio.ui.postLogin.await
+import com.brivirio.ui.postLogin.awaitEvent
+import com.brivirio.ui.postLogin.explore.viewmodel.ExploreMapViewModel
+import com.brivirio.ui.postLogin.explore.viewmodel.ExploreViewModel
+import com.brivirio.ui.postLogin.home.HappinessMeterBottomSheet
+import com.brivirio.ui.postLogin.home.viewmodels.HomeViewModel
+import com.brivirio.utils.location.LocationHelper
+import com.google.android.gms.location.LocationCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationEntry::class)
+class HomeExploreViewModelsTest {
+    private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
+    private lateinit var server: StubServer
+    private lateinit var database: ApplicationDatabase
+    private lateinit var users: UserRepository
+    private lateinit var explore: ExploreRepository
+
+    @Before
+    fun start() {
+        server = TestBackend.start()
+        val retrofit = TestBackend.retrofit(app)
+        database = RoomModule.provideRoomDb(app)
+        users = UserRepository(UserRDS(UserModule.provideUserService(retrofit)), UserLDS(database.userDao()),
+            GuestLDS(database.guestDao()), UaeLDS(database.uaeDao()))
+        explore = ExploreRepository(ExploreRDS(ExploreModule_ProvideExploreServiceFactory.provideExploreService(retrofit)))
+    }
+
+    @After
+    fun stop() {
+        database.close()
+        TestBackend.stop()
+    }
+
+    private fun signIn(userId: String, hasPassword: Boolean) = runBlocking {
+        val session = server.sessions.open(userId, 3600)
+        users.saveUser(User(id = userId, email = "mariam@example.ae", phoneNumber = "+971500000100", userName = "Mariam",
+            userImage = "", token = session.token, ExpiresIn = 3600, refreshToken = session.refreshToken,
+            verificationToken = "", hasPassword = hasPassword))
+    }
+
+    @Test
+    fun homeShellSendsAMemberWithoutPasswordToCreateOne() {
+        signIn("u-100", hasPassword = false)
+        val viewModel = HomeViewModel(app, users)
+        viewModel.getUser()
+        assertTrue(viewModel.needsPassword.await())
+    }
+
+    @Test
+    fun happinessMeterSheetOpensTheSurvey() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = HappinessMeterBottomSheet()
+        sheet.show(activity.supportFragmentManager, null)
+        activity.supportFragmentManager.executePendingTransactions()
+        val webView = sheet.requireView().findViewById<WebView>(R.id.webView)
+        assertEquals(app.getString(R.string.home_happiness_meter_url), shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun exploreGivesAGuestPublicSectionsAndSignInForMembersOnlyActions() {
+        val guest = ExploreViewModel(app, explore, users)
+        guest.getExploreHome("en")
+        val home = guest.exploreHome.await()
+        assertEquals(3, home.attractions.size)
+        assertTrue(home.bookings.isEmpty() && home.serviceStatus.isEmpty())
+        assertTrue(guest.isGuest.value!!)
+        guest.membersOnly(R.id.action_exploreFragment_to_settings_navigation, R.id.action_exploreFragment_to_postLoginFragment)
+        assertEquals(R.id.action_exploreFragment_to_postLoginFragment, guest.awaitEvent<UiEvent.Navigate>().actionId)
+
+        signIn("u-100", hasPassword = true)
+        val member = ExploreViewModel(app, explore, users)
+        member.getExploreHome("en")
+        val own = member.exploreHome.await()
+        assertEquals(listOf("b1"), own.bookings.map { it.id })
+        assertEquals(listOf("s1", "s2"), own.serviceStatus.map { it.id })
+        member.membersOnly(R.id.action_exploreFragment_to_settings_navigation, R.id.action_exploreFragment_to_postLoginFragment)
+        assertEquals(R.id.action_exploreFragment_to_settings_navigation, member.awaitEvent<UiEvent.Navigate>().actionId)
+    }
+
+    @Test
+    fun exploreMapShowsTheCategoryPlacesSearchesAndSwitchesToTheList() {
+        val viewModel = ExploreMapViewModel(app, explore)
+        viewModel.getPlaces("en", null, null)
+        assertEquals(3, viewModel.categories.await().size)
+        assertEquals(5, viewModel.places.value!!.size)
+        viewModel.selectedCategory.value = "c1"
+        viewModel.getPlaces("en", null, null)
+        assertEquals(listOf("a2", "a4"), viewModel.places.await { it.size == 2 }.map { it.id })
+        viewModel.keyword.value = "tomorrow"
+        viewModel.getPlaces("en", null, null)
+        assertEquals(listOf("a4"), viewModel.places.await { it.size == 1 }.map { it.id })
+        viewModel.toggleView()
+        assertTrue(viewModel.showList.value!!)
+    }
+
+    @Test
+    fun placesNearYouAreNearestFirstFromTheDeviceLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 25.2195
+            longitude = 55.2826
+            time = System.currentTimeMillis()
+        })
+        val viewModel = ExploreMapViewModel(app, explore)
+        LocationModule.provideLocationHelper(app).locationSetUp(object : LocationHelper.LocationLatLng {
+            override fun getCurrentLocation(location: Location) = viewModel.getPlaces("en", location.latitude, location.longitude)
+        }, object : LocationCallback() {})
+        val places = viewModel.places.await()
+        assertEquals("a4", places.first().id)
+        assertEquals(0.0, places.first().distance, 0.01)
+        assertTrue(places.zipWithNext().all { (a, b) -> a.distance <= b.distance })
+    }
+}
