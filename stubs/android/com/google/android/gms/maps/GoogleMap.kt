@@ -1,10 +1,14 @@
 /*
  * Stand-in for com.google.android.gms.maps.GoogleMap (play-services-maps 18.0.2), handed out by the MapView stand-in:
- * markers become labelled rows of the view (tagged with their position), the camera is kept as a CameraPosition.
+ * markers become labelled rows of the view (tagged with their position, with the icon a BitmapDescriptorFactory
+ * stand-in wrapped), the camera is kept as a CameraPosition.
  */
 package com.google.android.gms.maps
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.widget.TextView
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
@@ -19,6 +23,9 @@ class GoogleMap internal constructor(private val view: MapView) {
         view.markerLayer.addView(TextView(view.context).apply {
             text = options.title
             tag = options.position
+            (options.icon?.let { ObjectWrapper.unwrap<Any>(it.zza()) } as? Bitmap)?.let {
+                setCompoundDrawablesWithIntrinsicBounds(BitmapDrawable(resources, it), null, null, null)
+            }
         })
         return null
     }
