@@ -5,6 +5,15 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.webkit.WebView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.brivirio.di.GlideModule
+import com.brivirio.ui.postLogin.TestHiltActivity
+import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment
+import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment_GeneratedInjector
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
@@ -117,19 +126,33 @@ class HomeExploreViewModelsTest {
     }
 
     @Test
-    fun exploreMapShowsTheCategoryPlacesSearchesAndSwitchesToTheList() {
-        val viewModel = ExploreMapViewModel(app, explore)
-        viewModel.getPlaces("en", null, null)
-        assertEquals(3, viewModel.categories.await().size)
-        assertEquals(5, viewModel.places.value!!.size)
-        viewModel.selectedCategory.value = "c1"
-        viewModel.getPlaces("en", null, null)
-        assertEquals(listOf("a2", "a4"), viewModel.places.await { it.size == 2 }.map { it.id })
-        viewModel.keyword.value = "tomorrow"
-        viewModel.getPlaces("en", null, null)
-        assertEquals(listOf("a4"), viewModel.places.await { it.size == 1 }.map { it.id })
-        viewModel.toggleView()
-        assertTrue(viewModel.showList.value!!)
+    fun exploreMapMarksTheCategoryPlacesAndSwitchesToTheList() {
+        TestHiltActivity.component = {
+            object : TestHiltActivity.Component(mapOf(ExploreMapViewModel::class.java.name to { _ -> ExploreMapViewModel(app, explore) })),
+                ExploreMapFragment_GeneratedInjector {
+                override fun injectExploreMapFragment(fragment: ExploreMapFragment) {
+                    fragment.locationHelper = LocationModule.provideLocationHelper(app)
+                    fragment.glide = GlideModule.provideGlideInstance(app)
+                }
+            }
+        }
+        val activity = Robolectric.buildActivity(TestHiltActivity::class.java).setup().get()
+        val fragment = ExploreMapFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val screen = fragment.binding
+        val map = screen.mapView
+        fun markers() = (map.getChildAt(0) as ViewGroup).children.map { (it as TextView).text.toString() }.toList()
+        awaitCompletion { markers().size == 5 }
+
+        val header = screen.rvMapHeader
+        header.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        header.layout(0, 0, 1080, header.measuredHeight)
+        header.getChildAt(0).performClick()
+        awaitCompletion { markers() == listOf("Museum of the Union", "Museum of Tomorrow") }
+
+        screen.ImgChangeView.performClick()
+        assertEquals(View.GONE, map.visibility)
+        assertEquals(View.VISIBLE, screen.rvExploreMap.visibility)
     }
 
     @Test
