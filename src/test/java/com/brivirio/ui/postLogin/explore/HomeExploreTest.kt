@@ -9,6 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import com.brivirio.databinding.ExploreNearItemsBinding
+import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment
+import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment_GeneratedInjector
 import com.brivirio.di.GlideModule
 import com.brivirio.ui.postLogin.TestHiltActivity
 import com.brivirio.ui.postLogin.awaitCompletion
@@ -40,8 +44,6 @@ import com.brivirio.ui.postLogin.explore.viewmodel.ExploreMapViewModel
 import com.brivirio.ui.postLogin.explore.viewmodel.ExploreViewModel
 import com.brivirio.ui.postLogin.home.HappinessMeterBottomSheet
 import com.brivirio.ui.postLogin.home.viewmodels.HomeViewModel
-import com.brivirio.utils.location.LocationHelper
-import com.google.android.gms.location.LocationCallback
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +58,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationEntry::class)
-class HomeExploreViewModelsTest {
+class HomeExploreTest {
     private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
     private lateinit var server: StubServer
     private lateinit var database: ApplicationDatabase
@@ -156,7 +158,7 @@ class HomeExploreViewModelsTest {
     }
 
     @Test
-    fun placesNearYouAreNearestFirstFromTheDeviceLocation() {
+    fun placesNearYouSheetListsPlacesNearestFirstFromTheDeviceLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -165,13 +167,28 @@ class HomeExploreViewModelsTest {
             longitude = 55.2826
             time = System.currentTimeMillis()
         })
-        val viewModel = ExploreMapViewModel(app, explore)
-        LocationModule.provideLocationHelper(app).locationSetUp(object : LocationHelper.LocationLatLng {
-            override fun getCurrentLocation(location: Location) = viewModel.getPlaces("en", location.latitude, location.longitude)
-        }, object : LocationCallback() {})
-        val places = viewModel.places.await()
-        assertEquals("a4", places.first().id)
-        assertEquals(0.0, places.first().distance, 0.01)
-        assertTrue(places.zipWithNext().all { (a, b) -> a.distance <= b.distance })
+        TestHiltActivity.component = {
+            object : TestHiltActivity.Component(mapOf(ExploreMapViewModel::class.java.name to { _ -> ExploreMapViewModel(app, explore) })),
+                ExploreBottomSheetFragment_GeneratedInjector {
+                override fun injectExploreBottomSheetFragment(fragment: ExploreBottomSheetFragment) {
+                    fragment.locationHelper = LocationModule.provideLocationHelper(app)
+                }
+            }
+        }
+        val activity = Robolectric.buildActivity(TestHiltActivity::class.java).setup().get()
+        val sheet = ExploreBottomSheetFragment()
+        sheet.show(activity.supportFragmentManager, null)
+        activity.supportFragmentManager.executePendingTransactions()
+        val list = sheet.binding.rvListing
+        fun rows(): List<Pair<String, String>> {
+            list.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            list.layout(0, 0, 1080, list.measuredHeight)
+            return list.children.map { DataBindingUtil.getBinding<ExploreNearItemsBinding>(it)!! }
+                .map { it.tvPlace.text.toString() to it.tvKm.text.toString() }.toList()
+        }
+        awaitCompletion { rows().firstOrNull() == ("Museum of Tomorrow" to "0.0 Km") }
+        val km = rows().map { it.second.removeSuffix(" Km").toDouble() }
+        assertEquals(5, km.size)
+        assertEquals(km.sorted(), km)
     }
 }
