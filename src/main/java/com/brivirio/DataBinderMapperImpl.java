@@ -11,6 +11,7 @@ import com.brivirio.databinding.AttractionDetailInnerLayoutBindingSw600dpImpl;
 import com.brivirio.databinding.AttractionDetailUpComingItemsBindingImpl;
 import com.brivirio.databinding.AttractionGallaryImageItemBindingImpl;
 import com.brivirio.databinding.AttractionGalleryFragmentBindingImpl;
+import com.brivirio.databinding.AttractionHomeInnerListItemBindingImpl;
 import com.brivirio.databinding.AttractionListItemCellBindingImpl;
 import com.brivirio.databinding.AttractionListItemCellBindingSw600dpImpl;
 import com.brivirio.databinding.AttractionTitleListItemBindingImpl;
@@ -24,6 +25,9 @@ import com.brivirio.databinding.EventItemsHeaderBindingImpl;
 import com.brivirio.databinding.EventItemsHeaderBindingSw600dpImpl;
 import com.brivirio.databinding.EventNearItemsBindingImpl;
 import com.brivirio.databinding.EventNearItemsBindingSw600dpImpl;
+import com.brivirio.databinding.EventSearchToolbarBindingImpl;
+import com.brivirio.databinding.ExploreNearItemsBindingImpl;
+import com.brivirio.databinding.ExploreNearItemsBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentARDetailBindingImpl;
 import com.brivirio.databinding.FragmentAttachmentOptionBindingImpl;
 import com.brivirio.databinding.FragmentAttractionBindingImpl;
@@ -31,6 +35,7 @@ import com.brivirio.databinding.FragmentAttractionDetailBindingImpl;
 import com.brivirio.databinding.FragmentAttractionHouseBindingImpl;
 import com.brivirio.databinding.FragmentAttractionListingBindingImpl;
 import com.brivirio.databinding.FragmentBookTicketBindingImpl;
+import com.brivirio.databinding.FragmentBottomSheetNewsFilterBindingImpl;
 import com.brivirio.databinding.FragmentCreatePassBindingImpl;
 import com.brivirio.databinding.FragmentEventDetailBindingImpl;
 import com.brivirio.databinding.FragmentEventDetailBindingSw600dpImpl;
@@ -38,15 +43,24 @@ import com.brivirio.databinding.FragmentEventFilterBindingImpl;
 import com.brivirio.databinding.FragmentEventListingBindingImpl;
 import com.brivirio.databinding.FragmentEventNearMapBindingImpl;
 import com.brivirio.databinding.FragmentEventsBindingImpl;
+import com.brivirio.databinding.FragmentExploreBindingImpl;
+import com.brivirio.databinding.FragmentExploreButtomSheetBindingImpl;
+import com.brivirio.databinding.FragmentExploreMapBindingImpl;
 import com.brivirio.databinding.FragmentFilterBindingImpl;
 import com.brivirio.databinding.FragmentForgotBindingImpl;
 import com.brivirio.databinding.FragmentForgotBindingSw600dpImpl;
+import com.brivirio.databinding.FragmentHappinessMeterBottomSheetBindingImpl;
+import com.brivirio.databinding.FragmentHomeBindingImpl;
+import com.brivirio.databinding.FragmentHomeBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentIbeconBindingImpl;
 import com.brivirio.databinding.FragmentIbeconDescBindingImpl;
+import com.brivirio.databinding.FragmentLatestNewsBindingImpl;
 import com.brivirio.databinding.FragmentLoginBindingImpl;
 import com.brivirio.databinding.FragmentLoginBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentMaintenanceBindingImpl;
 import com.brivirio.databinding.FragmentMyEventsBindingImpl;
+import com.brivirio.databinding.FragmentNewsDetailBindingImpl;
+import com.brivirio.databinding.FragmentNewsFilterListingBindingImpl;
 import com.brivirio.databinding.FragmentOTPBindingImpl;
 import com.brivirio.databinding.FragmentOTPBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentOnBoardingABindingImpl;
@@ -78,10 +92,20 @@ import com.brivirio.databinding.ItemCategoryFilterBindingImpl;
 import com.brivirio.databinding.ItemCategoryFilterBindingSw600dpImpl;
 import com.brivirio.databinding.ItemEventListingBindingImpl;
 import com.brivirio.databinding.ItemEventListingBindingSw600dpImpl;
+import com.brivirio.databinding.ItemMoreNewsBindingImpl;
+import com.brivirio.databinding.ItemMoreNewsBindingSw600dpImpl;
+import com.brivirio.databinding.ItemNewsArticleBindingImpl;
+import com.brivirio.databinding.ItemServiceCompletedPendingLayoutBindingImpl;
+import com.brivirio.databinding.ItemSliderBindingImpl;
 import com.brivirio.databinding.ItemTripStep3BindingImpl;
 import com.brivirio.databinding.ItemTripStep3BindingLandImpl;
 import com.brivirio.databinding.ItemTripStep3BindingSw600dpImpl;
 import com.brivirio.databinding.Items360GalleryViewBindingImpl;
+import com.brivirio.databinding.ItemsBookATicketLayoutBindingImpl;
+import com.brivirio.databinding.ItemsLatestNewsBindingImpl;
+import com.brivirio.databinding.ItemsLatestNewsBindingSw600dpImpl;
+import com.brivirio.databinding.ItemsNewsVerticalLayoutBindingImpl;
+import com.brivirio.databinding.ItemsNewsVerticalLayoutBindingSw600dpImpl;
 import com.brivirio.databinding.LayoutBackBindingImpl;
 import com.brivirio.databinding.PostOtpFragmentDialogBindingImpl;
 import com.brivirio.databinding.ToolbarLayoutDetailBindingImpl;
@@ -110,131 +134,170 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ATTRACTIONGALLERYFRAGMENT = 4;
 
-  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 5;
+  private static final int LAYOUT_ATTRACTIONHOMEINNERLISTITEM = 5;
 
-  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 6;
+  private static final int LAYOUT_ATTRACTIONLISTITEMCELL = 6;
 
-  private static final int LAYOUT_BUTTONLAYOUT = 7;
+  private static final int LAYOUT_ATTRACTIONTITLELISTITEM = 7;
 
-  private static final int LAYOUT_EVENTDETAILINNERLAYOUT = 8;
+  private static final int LAYOUT_BUTTONLAYOUT = 8;
 
-  private static final int LAYOUT_EVENTDETAILSCHEDULELAYOUT = 9;
+  private static final int LAYOUT_EVENTDETAILINNERLAYOUT = 9;
 
-  private static final int LAYOUT_EVENTITEMS = 10;
+  private static final int LAYOUT_EVENTDETAILSCHEDULELAYOUT = 10;
 
-  private static final int LAYOUT_EVENTITEMSHEADER = 11;
+  private static final int LAYOUT_EVENTITEMS = 11;
 
-  private static final int LAYOUT_EVENTNEARITEMS = 12;
+  private static final int LAYOUT_EVENTITEMSHEADER = 12;
 
-  private static final int LAYOUT_FRAGMENTARDETAIL = 13;
+  private static final int LAYOUT_EVENTNEARITEMS = 13;
 
-  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 14;
+  private static final int LAYOUT_EVENTSEARCHTOOLBAR = 14;
 
-  private static final int LAYOUT_FRAGMENTATTRACTION = 15;
+  private static final int LAYOUT_EXPLORENEARITEMS = 15;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 16;
+  private static final int LAYOUT_FRAGMENTARDETAIL = 16;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 17;
+  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 17;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 18;
+  private static final int LAYOUT_FRAGMENTATTRACTION = 18;
 
-  private static final int LAYOUT_FRAGMENTBOOKTICKET = 19;
+  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 19;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASS = 20;
+  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 20;
 
-  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 21;
+  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 21;
 
-  private static final int LAYOUT_FRAGMENTEVENTFILTER = 22;
+  private static final int LAYOUT_FRAGMENTBOOKTICKET = 22;
 
-  private static final int LAYOUT_FRAGMENTEVENTLISTING = 23;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNEWSFILTER = 23;
 
-  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 24;
+  private static final int LAYOUT_FRAGMENTCREATEPASS = 24;
 
-  private static final int LAYOUT_FRAGMENTEVENTS = 25;
+  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 25;
 
-  private static final int LAYOUT_FRAGMENTFILTER = 26;
+  private static final int LAYOUT_FRAGMENTEVENTFILTER = 26;
 
-  private static final int LAYOUT_FRAGMENTFORGOT = 27;
+  private static final int LAYOUT_FRAGMENTEVENTLISTING = 27;
 
-  private static final int LAYOUT_FRAGMENTIBECON = 28;
+  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 28;
 
-  private static final int LAYOUT_FRAGMENTIBECONDESC = 29;
+  private static final int LAYOUT_FRAGMENTEVENTS = 29;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 30;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 30;
 
-  private static final int LAYOUT_FRAGMENTMAINTENANCE = 31;
+  private static final int LAYOUT_FRAGMENTEXPLOREBUTTOMSHEET = 31;
 
-  private static final int LAYOUT_FRAGMENTMYEVENTS = 32;
+  private static final int LAYOUT_FRAGMENTEXPLOREMAP = 32;
 
-  private static final int LAYOUT_FRAGMENTOTP = 33;
+  private static final int LAYOUT_FRAGMENTFILTER = 33;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 34;
+  private static final int LAYOUT_FRAGMENTFORGOT = 34;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGA = 35;
+  private static final int LAYOUT_FRAGMENTHAPPINESSMETERBOTTOMSHEET = 35;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGB = 36;
+  private static final int LAYOUT_FRAGMENTHOME = 36;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGC = 37;
+  private static final int LAYOUT_FRAGMENTIBECON = 37;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGD = 38;
+  private static final int LAYOUT_FRAGMENTIBECONDESC = 38;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDCHANGE = 39;
+  private static final int LAYOUT_FRAGMENTLATESTNEWS = 39;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDUPDATED = 40;
+  private static final int LAYOUT_FRAGMENTLOGIN = 40;
 
-  private static final int LAYOUT_FRAGMENTPOSTCREATEPASS = 41;
+  private static final int LAYOUT_FRAGMENTMAINTENANCE = 41;
 
-  private static final int LAYOUT_FRAGMENTPOSTFORGOT = 42;
+  private static final int LAYOUT_FRAGMENTMYEVENTS = 42;
 
-  private static final int LAYOUT_FRAGMENTPOSTLOGIN = 43;
+  private static final int LAYOUT_FRAGMENTNEWSDETAIL = 43;
 
-  private static final int LAYOUT_FRAGMENTPOSTREGISTER = 44;
+  private static final int LAYOUT_FRAGMENTNEWSFILTERLISTING = 44;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 45;
+  private static final int LAYOUT_FRAGMENTOTP = 45;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 46;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 46;
 
-  private static final int LAYOUT_FRAGMENTREGISTERNOW = 47;
+  private static final int LAYOUT_FRAGMENTONBOARDINGA = 47;
 
-  private static final int LAYOUT_FRAGMENTSITEMAP = 48;
+  private static final int LAYOUT_FRAGMENTONBOARDINGB = 48;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 49;
+  private static final int LAYOUT_FRAGMENTONBOARDINGC = 49;
 
-  private static final int LAYOUT_FRAGMENTTHREESIXTY = 50;
+  private static final int LAYOUT_FRAGMENTONBOARDINGD = 50;
 
-  private static final int LAYOUT_FRAGMENTUAEPASSLINKING = 51;
+  private static final int LAYOUT_FRAGMENTPASSWORDCHANGE = 51;
 
-  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 52;
+  private static final int LAYOUT_FRAGMENTPASSWORDUPDATED = 52;
 
-  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 53;
+  private static final int LAYOUT_FRAGMENTPOSTCREATEPASS = 53;
 
-  private static final int LAYOUT_ITEMCATEGORYFILTER = 54;
+  private static final int LAYOUT_FRAGMENTPOSTFORGOT = 54;
 
-  private static final int LAYOUT_ITEMEVENTLISTING = 55;
+  private static final int LAYOUT_FRAGMENTPOSTLOGIN = 55;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 56;
+  private static final int LAYOUT_FRAGMENTPOSTREGISTER = 56;
 
-  private static final int LAYOUT_ITEMS360GALLERYVIEW = 57;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 57;
 
-  private static final int LAYOUT_LAYOUTBACK = 58;
+  private static final int LAYOUT_FRAGMENTREGISTER = 58;
 
-  private static final int LAYOUT_POSTOTPFRAGMENTDIALOG = 59;
+  private static final int LAYOUT_FRAGMENTREGISTERNOW = 59;
 
-  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTSITEMAP = 60;
 
-  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 61;
+  private static final int LAYOUT_FRAGMENTSPLASH = 61;
 
-  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 62;
+  private static final int LAYOUT_FRAGMENTTHREESIXTY = 62;
 
-  private static final int LAYOUT_VIEWGALLERYITEMS = 63;
+  private static final int LAYOUT_FRAGMENTUAEPASSLINKING = 63;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 64;
+
+  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 65;
+
+  private static final int LAYOUT_ITEMCATEGORYFILTER = 66;
+
+  private static final int LAYOUT_ITEMEVENTLISTING = 67;
+
+  private static final int LAYOUT_ITEMMORENEWS = 68;
+
+  private static final int LAYOUT_ITEMNEWSARTICLE = 69;
+
+  private static final int LAYOUT_ITEMSERVICECOMPLETEDPENDINGLAYOUT = 70;
+
+  private static final int LAYOUT_ITEMSLIDER = 71;
+
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 72;
+
+  private static final int LAYOUT_ITEMS360GALLERYVIEW = 73;
+
+  private static final int LAYOUT_ITEMSBOOKATICKETLAYOUT = 74;
+
+  private static final int LAYOUT_ITEMSLATESTNEWS = 75;
+
+  private static final int LAYOUT_ITEMSNEWSVERTICALLAYOUT = 76;
+
+  private static final int LAYOUT_LAYOUTBACK = 77;
+
+  private static final int LAYOUT_POSTOTPFRAGMENTDIALOG = 78;
+
+  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 79;
+
+  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 80;
+
+  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 81;
+
+  private static final int LAYOUT_VIEWGALLERYITEMS = 82;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_inner_layout, LAYOUT_ATTRACTIONDETAILINNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_up_coming_items, LAYOUT_ATTRACTIONDETAILUPCOMINGITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallary_image_item, LAYOUT_ATTRACTIONGALLARYIMAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_gallery_fragment, LAYOUT_ATTRACTIONGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_home_inner_list_item, LAYOUT_ATTRACTIONHOMEINNERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_list_item_cell, LAYOUT_ATTRACTIONLISTITEMCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_title_list_item, LAYOUT_ATTRACTIONTITLELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.button_layout, LAYOUT_BUTTONLAYOUT);
@@ -243,6 +306,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_items, LAYOUT_EVENTITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_items_header, LAYOUT_EVENTITEMSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_near_items, LAYOUT_EVENTNEARITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_search_toolbar, LAYOUT_EVENTSEARCHTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.explore_near_items, LAYOUT_EXPLORENEARITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_a_r_detail, LAYOUT_FRAGMENTARDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attachment_option, LAYOUT_FRAGMENTATTACHMENTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction, LAYOUT_FRAGMENTATTRACTION);
@@ -250,19 +315,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_house, LAYOUT_FRAGMENTATTRACTIONHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_attraction_listing, LAYOUT_FRAGMENTATTRACTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_book_ticket, LAYOUT_FRAGMENTBOOKTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_bottom_sheet_news_filter, LAYOUT_FRAGMENTBOTTOMSHEETNEWSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_create_pass, LAYOUT_FRAGMENTCREATEPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_detail, LAYOUT_FRAGMENTEVENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_filter, LAYOUT_FRAGMENTEVENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_listing, LAYOUT_FRAGMENTEVENTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_event_near_map, LAYOUT_FRAGMENTEVENTNEARMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_events, LAYOUT_FRAGMENTEVENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_explore_buttom_sheet, LAYOUT_FRAGMENTEXPLOREBUTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_explore_map, LAYOUT_FRAGMENTEXPLOREMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_forgot_, LAYOUT_FRAGMENTFORGOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_happiness_meter_bottom_sheet, LAYOUT_FRAGMENTHAPPINESSMETERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon, LAYOUT_FRAGMENTIBECON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_ibecon_desc, LAYOUT_FRAGMENTIBECONDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_latest_news, LAYOUT_FRAGMENTLATESTNEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_maintenance, LAYOUT_FRAGMENTMAINTENANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_my_events, LAYOUT_FRAGMENTMYEVENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_news_filter_listing, LAYOUT_FRAGMENTNEWSFILTERLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_o_t_p, LAYOUT_FRAGMENTOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_on_boarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_on_boarding_a, LAYOUT_FRAGMENTONBOARDINGA);
@@ -286,8 +360,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_attraction_house_list, LAYOUT_ITEMATTRACTIONHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_category_filter, LAYOUT_ITEMCATEGORYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_event_listing, LAYOUT_ITEMEVENTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_more_news, LAYOUT_ITEMMORENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_news_article, LAYOUT_ITEMNEWSARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_service_completed_pending_layout, LAYOUT_ITEMSERVICECOMPLETEDPENDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_slider, LAYOUT_ITEMSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_trip_step3, LAYOUT_ITEMTRIPSTEP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_360_gallery_view, LAYOUT_ITEMS360GALLERYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_book_a_ticket_layout, LAYOUT_ITEMSBOOKATICKETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_latest_news, LAYOUT_ITEMSLATESTNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.items_news_vertical_layout, LAYOUT_ITEMSNEWSVERTICALLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.layout_back, LAYOUT_LAYOUTBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.post_otp_fragment_dialog, LAYOUT_POSTOTPFRAGMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.toolbar_layout_detail, LAYOUT_TOOLBARLAYOUTDETAIL);
@@ -331,6 +412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AttractionGalleryFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for attraction_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTRACTIONHOMEINNERLISTITEM: {
+          if ("layout/attraction_home_inner_list_item_0".equals(tag)) {
+            return new AttractionHomeInnerListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attraction_home_inner_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ATTRACTIONLISTITEMCELL: {
           if ("layout/attraction_list_item_cell_0".equals(tag)) {
@@ -395,6 +482,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for event_near_items is invalid. Received: " + tag);
         }
+        case  LAYOUT_EVENTSEARCHTOOLBAR: {
+          if ("layout/event_search_toolbar_0".equals(tag)) {
+            return new EventSearchToolbarBindingImpl(component, new android.view.View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for event_search_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EXPLORENEARITEMS: {
+          if ("layout/explore_near_items_0".equals(tag)) {
+            return new ExploreNearItemsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/explore_near_items_0".equals(tag)) {
+            return new ExploreNearItemsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for explore_near_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTARDETAIL: {
           if ("layout/fragment_a_r_detail_0".equals(tag)) {
             return new FragmentARDetailBindingImpl(component, view);
@@ -437,6 +539,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_book_ticket is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBOTTOMSHEETNEWSFILTER: {
+          if ("layout/fragment_bottom_sheet_news_filter_0".equals(tag)) {
+            return new FragmentBottomSheetNewsFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bottom_sheet_news_filter is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCREATEPASS: {
           if ("layout/fragment_create_pass_0".equals(tag)) {
             return new FragmentCreatePassBindingImpl(component, view);
@@ -476,6 +584,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXPLORE: {
+          if ("layout/fragment_explore_0".equals(tag)) {
+            return new FragmentExploreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLOREBUTTOMSHEET: {
+          if ("layout/fragment_explore_buttom_sheet_0".equals(tag)) {
+            return new FragmentExploreButtomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_buttom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLOREMAP: {
+          if ("layout/fragment_explore_map_0".equals(tag)) {
+            return new FragmentExploreMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_map is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFILTER: {
           if ("layout/fragment_filter_0".equals(tag)) {
             return new FragmentFilterBindingImpl(component, view);
@@ -491,6 +617,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_ is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHAPPINESSMETERBOTTOMSHEET: {
+          if ("layout/fragment_happiness_meter_bottom_sheet_0".equals(tag)) {
+            return new FragmentHappinessMeterBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_happiness_meter_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTIBECON: {
           if ("layout/fragment_ibecon_0".equals(tag)) {
             return new FragmentIbeconBindingImpl(component, view);
@@ -502,6 +643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentIbeconDescBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ibecon_desc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLATESTNEWS: {
+          if ("layout/fragment_latest_news_0".equals(tag)) {
+            return new FragmentLatestNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_latest_news is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
@@ -523,6 +670,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMyEventsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_events is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWSDETAIL: {
+          if ("layout/fragment_news_detail_0".equals(tag)) {
+            return new FragmentNewsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWSFILTERLISTING: {
+          if ("layout/fragment_news_filter_listing_0".equals(tag)) {
+            return new FragmentNewsFilterListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_filter_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOTP: {
           if ("layout/fragment_o_t_p_0".equals(tag)) {
@@ -686,6 +845,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_event_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMORENEWS: {
+          if ("layout/item_more_news_0".equals(tag)) {
+            return new ItemMoreNewsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/item_more_news_0".equals(tag)) {
+            return new ItemMoreNewsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more_news is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEWSARTICLE: {
+          if ("layout/item_news_article_0".equals(tag)) {
+            return new ItemNewsArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_news_article is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSERVICECOMPLETEDPENDINGLAYOUT: {
+          if ("layout/item_service_completed_pending_layout_0".equals(tag)) {
+            return new ItemServiceCompletedPendingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_completed_pending_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSLIDER: {
+          if ("layout/item_slider_0".equals(tag)) {
+            return new ItemSliderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_slider is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTRIPSTEP3: {
           if ("layout/item_trip_step3_0".equals(tag)) {
             return new ItemTripStep3BindingImpl(component, view);
@@ -703,6 +889,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new Items360GalleryViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for items_360_gallery_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSBOOKATICKETLAYOUT: {
+          if ("layout/items_book_a_ticket_layout_0".equals(tag)) {
+            return new ItemsBookATicketLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_book_a_ticket_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSLATESTNEWS: {
+          if ("layout/items_latest_news_0".equals(tag)) {
+            return new ItemsLatestNewsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/items_latest_news_0".equals(tag)) {
+            return new ItemsLatestNewsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_latest_news is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSNEWSVERTICALLAYOUT: {
+          if ("layout/items_news_vertical_layout_0".equals(tag)) {
+            return new ItemsNewsVerticalLayoutBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/items_news_vertical_layout_0".equals(tag)) {
+            return new ItemsNewsVerticalLayoutBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_news_vertical_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBACK: {
           if ("layout/layout_back_0".equals(tag)) {
@@ -783,6 +993,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EventDetailInnerLayoutBindingSw600dpImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for event_detail_inner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTSEARCHTOOLBAR: {
+          if("layout/event_search_toolbar_0".equals(tag)) {
+            return new EventSearchToolbarBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for event_search_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLBARLAYOUTDETAIL: {
           if("layout/toolbar_layout_detail_0".equals(tag)) {
@@ -877,7 +1093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(109);
 
     static {
       sKeys.put("layout/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
@@ -885,6 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/attraction_detail_up_coming_items_0", com.brivirio.R.layout.attraction_detail_up_coming_items);
       sKeys.put("layout/attraction_gallary_image_item_0", com.brivirio.R.layout.attraction_gallary_image_item);
       sKeys.put("layout/attraction_gallery_fragment_0", com.brivirio.R.layout.attraction_gallery_fragment);
+      sKeys.put("layout/attraction_home_inner_list_item_0", com.brivirio.R.layout.attraction_home_inner_list_item);
       sKeys.put("layout/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
       sKeys.put("layout-sw600dp/attraction_list_item_cell_0", com.brivirio.R.layout.attraction_list_item_cell);
       sKeys.put("layout/attraction_title_list_item_0", com.brivirio.R.layout.attraction_title_list_item);
@@ -898,6 +1115,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/event_items_header_0", com.brivirio.R.layout.event_items_header);
       sKeys.put("layout/event_near_items_0", com.brivirio.R.layout.event_near_items);
       sKeys.put("layout-sw600dp/event_near_items_0", com.brivirio.R.layout.event_near_items);
+      sKeys.put("layout/event_search_toolbar_0", com.brivirio.R.layout.event_search_toolbar);
+      sKeys.put("layout/explore_near_items_0", com.brivirio.R.layout.explore_near_items);
+      sKeys.put("layout-sw600dp/explore_near_items_0", com.brivirio.R.layout.explore_near_items);
       sKeys.put("layout/fragment_a_r_detail_0", com.brivirio.R.layout.fragment_a_r_detail);
       sKeys.put("layout/fragment_attachment_option_0", com.brivirio.R.layout.fragment_attachment_option);
       sKeys.put("layout/fragment_attraction_0", com.brivirio.R.layout.fragment_attraction);
@@ -905,6 +1125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_attraction_house_0", com.brivirio.R.layout.fragment_attraction_house);
       sKeys.put("layout/fragment_attraction_listing_0", com.brivirio.R.layout.fragment_attraction_listing);
       sKeys.put("layout/fragment_book_ticket_0", com.brivirio.R.layout.fragment_book_ticket);
+      sKeys.put("layout/fragment_bottom_sheet_news_filter_0", com.brivirio.R.layout.fragment_bottom_sheet_news_filter);
       sKeys.put("layout/fragment_create_pass_0", com.brivirio.R.layout.fragment_create_pass);
       sKeys.put("layout/fragment_event_detail_0", com.brivirio.R.layout.fragment_event_detail);
       sKeys.put("layout-sw600dp/fragment_event_detail_0", com.brivirio.R.layout.fragment_event_detail);
@@ -912,15 +1133,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_event_listing_0", com.brivirio.R.layout.fragment_event_listing);
       sKeys.put("layout/fragment_event_near_map_0", com.brivirio.R.layout.fragment_event_near_map);
       sKeys.put("layout/fragment_events_0", com.brivirio.R.layout.fragment_events);
+      sKeys.put("layout/fragment_explore_0", com.brivirio.R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_buttom_sheet_0", com.brivirio.R.layout.fragment_explore_buttom_sheet);
+      sKeys.put("layout/fragment_explore_map_0", com.brivirio.R.layout.fragment_explore_map);
       sKeys.put("layout/fragment_filter_0", com.brivirio.R.layout.fragment_filter);
       sKeys.put("layout/fragment_forgot__0", com.brivirio.R.layout.fragment_forgot_);
       sKeys.put("layout-sw600dp/fragment_forgot__0", com.brivirio.R.layout.fragment_forgot_);
+      sKeys.put("layout/fragment_happiness_meter_bottom_sheet_0", com.brivirio.R.layout.fragment_happiness_meter_bottom_sheet);
+      sKeys.put("layout/fragment_home_0", com.brivirio.R.layout.fragment_home);
+      sKeys.put("layout-sw600dp/fragment_home_0", com.brivirio.R.layout.fragment_home);
       sKeys.put("layout/fragment_ibecon_0", com.brivirio.R.layout.fragment_ibecon);
       sKeys.put("layout/fragment_ibecon_desc_0", com.brivirio.R.layout.fragment_ibecon_desc);
+      sKeys.put("layout/fragment_latest_news_0", com.brivirio.R.layout.fragment_latest_news);
       sKeys.put("layout/fragment_login_0", com.brivirio.R.layout.fragment_login);
       sKeys.put("layout-sw600dp/fragment_login_0", com.brivirio.R.layout.fragment_login);
       sKeys.put("layout/fragment_maintenance_0", com.brivirio.R.layout.fragment_maintenance);
       sKeys.put("layout/fragment_my_events_0", com.brivirio.R.layout.fragment_my_events);
+      sKeys.put("layout/fragment_news_detail_0", com.brivirio.R.layout.fragment_news_detail);
+      sKeys.put("layout/fragment_news_filter_listing_0", com.brivirio.R.layout.fragment_news_filter_listing);
       sKeys.put("layout/fragment_o_t_p_0", com.brivirio.R.layout.fragment_o_t_p);
       sKeys.put("layout-sw600dp/fragment_o_t_p_0", com.brivirio.R.layout.fragment_o_t_p);
       sKeys.put("layout/fragment_on_boarding_0", com.brivirio.R.layout.fragment_on_boarding);
@@ -952,10 +1182,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/item_category_filter_0", com.brivirio.R.layout.item_category_filter);
       sKeys.put("layout/item_event_listing_0", com.brivirio.R.layout.item_event_listing);
       sKeys.put("layout-sw600dp/item_event_listing_0", com.brivirio.R.layout.item_event_listing);
+      sKeys.put("layout/item_more_news_0", com.brivirio.R.layout.item_more_news);
+      sKeys.put("layout-sw600dp/item_more_news_0", com.brivirio.R.layout.item_more_news);
+      sKeys.put("layout/item_news_article_0", com.brivirio.R.layout.item_news_article);
+      sKeys.put("layout/item_service_completed_pending_layout_0", com.brivirio.R.layout.item_service_completed_pending_layout);
+      sKeys.put("layout/item_slider_0", com.brivirio.R.layout.item_slider);
       sKeys.put("layout/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-sw600dp/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout-land/item_trip_step3_0", com.brivirio.R.layout.item_trip_step3);
       sKeys.put("layout/items_360_gallery_view_0", com.brivirio.R.layout.items_360_gallery_view);
+      sKeys.put("layout/items_book_a_ticket_layout_0", com.brivirio.R.layout.items_book_a_ticket_layout);
+      sKeys.put("layout/items_latest_news_0", com.brivirio.R.layout.items_latest_news);
+      sKeys.put("layout-sw600dp/items_latest_news_0", com.brivirio.R.layout.items_latest_news);
+      sKeys.put("layout/items_news_vertical_layout_0", com.brivirio.R.layout.items_news_vertical_layout);
+      sKeys.put("layout-sw600dp/items_news_vertical_layout_0", com.brivirio.R.layout.items_news_vertical_layout);
       sKeys.put("layout/layout_back_0", com.brivirio.R.layout.layout_back);
       sKeys.put("layout/post_otp_fragment_dialog_0", com.brivirio.R.layout.post_otp_fragment_dialog);
       sKeys.put("layout/toolbar_layout_detail_0", com.brivirio.R.layout.toolbar_layout_detail);
