@@ -82,7 +82,8 @@ final class ProfileApi {
         String type = req.headers.getOrDefault("content-type", "");
         int at = type.indexOf("boundary=");
         if (at < 0) return null;
-        byte[] boundary = ("\r\n--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        String name = type.substring(at + 9).split(";")[0].trim().replace("\"", "");
+        byte[] boundary = ("\r\n--" + name).getBytes(StandardCharsets.ISO_8859_1);
         byte[] raw = req.raw;
         int start = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
         if (start < 0) return null;

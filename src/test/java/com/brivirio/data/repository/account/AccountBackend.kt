@@ -1,18 +1,24 @@
 package com.brivirio.data.repository.account
 
+import android.content.Context
+import com.brivirio.TestBackend
+import com.brivirio.data.repository.user.local.User
+import com.brivirio.di.RoomModule
 import com.brivirio.stub.StubServer
-import okhttp3.OkHttpClient
+import kotlinx.coroutines.runBlocking
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
-/** Plain Retrofit on the stub server, signed in as [userId] (null: no session), until TestBackend lands. */
-fun StubServer.retrofitFor(userId: String?): Retrofit {
-    val token = userId?.let { sessions.open(it, 3600).token }
-    val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request().newBuilder()
-        token?.let { request.header("Authorization", "Bearer $it") }
-        chain.proceed(request.build())
-    }.build()
-    return Retrofit.Builder().baseUrl(baseUrl()).client(client)
-        .addConverterFactory(GsonConverterFactory.create()).build()
+/** The app's Retrofit (TestBackend) with [userId] signed in: a server session and the user's row in Room (null: none). */
+fun StubServer.retrofitFor(context: Context, userId: String?): Retrofit {
+    val database = RoomModule.provideRoomDb(context)
+    runBlocking {
+        while (true) database.userDao().delete(database.userDao().getLastUser() ?: break)
+        if (userId != null) {
+            val token = sessions.open(userId, 3600).token
+            database.userDao().insert(User(id = userId, email = "$userId@example.ae", phoneNumber = "", userName = userId,
+                userImage = "", token = token, ExpiresIn = 3600, refreshToken = "", verificationToken = "", hasPassword = true))
+        }
+    }
+    database.close()
+    return TestBackend.retrofit(context)
 }

@@ -5,19 +5,25 @@ import com.brivirio.data.repository.more.MoreRepository
 import com.brivirio.data.repository.more.remote.MoreRDS
 import com.brivirio.data.repository.more.remote.request.FeedbackRequest
 import com.brivirio.data.repository.more.service.MoreService
-import com.brivirio.stub.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.brivirio.TestBackend
 
+@RunWith(RobolectricTestRunner::class)
 class MoreRepositoryTest {
-    private val server = StubServer.start(0)
-    private val repository = MoreRepository(MoreRDS(server.retrofitFor("u1").create(MoreService::class.java)))
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val server = TestBackend.start()
+    private val repository = MoreRepository(MoreRDS(server.retrofitFor(context, "u1").create(MoreService::class.java)))
 
     @After
-    fun stop() = server.stop()
+    fun stop() = TestBackend.stop()
 
     @Test
     fun moreScreenContactAboutAndNotificationsComeFromTheServer() = runBlocking {

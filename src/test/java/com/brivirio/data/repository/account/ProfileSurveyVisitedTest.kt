@@ -12,7 +12,6 @@ import com.brivirio.data.repository.visited.VisitedRepository
 import com.brivirio.data.repository.visited.remote.VisitedRDS
 import com.brivirio.data.repository.visited.remote.service.VisitedService
 import com.brivirio.stub.Favourites
-import com.brivirio.stub.StubServer
 import com.google.gson.JsonObject
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -24,14 +23,21 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.brivirio.TestBackend
 
+@RunWith(RobolectricTestRunner::class)
 class ProfileSurveyVisitedTest {
-    private val server = StubServer.start(0)
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val server = TestBackend.start()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = TestBackend.stop()
 
-    private fun profile(user: String?) = ProfileRDS(server.retrofitFor(user).create(ProfileService::class.java))
+    private fun profile(user: String?) = ProfileRDS(server.retrofitFor(context, user).create(ProfileService::class.java))
 
     @Test
     fun settingsAreKeptPerUserAndGuestsAreRefused() = runBlocking {
@@ -68,13 +74,13 @@ class ProfileSurveyVisitedTest {
 
     @Test
     fun surveyNeedsEveryRatingAndVisitsAreListedOnce() = runBlocking {
-        val survey = SurveyRepository(SurveyRDS(server.retrofitFor("u1").create(SurveyService::class.java)))
+        val survey = SurveyRepository(SurveyRDS(server.retrofitFor(context, "u1").create(SurveyService::class.java)))
         val questions = (survey.getSurvey("en") as Result.Success).value!!
         assertTrue(survey.submitSurvey(questions.id, mapOf("q1" to 5), null) is Result.Error)
         val ratings = questions.questions.associate { it.id to 4 }
         assertEquals("Thank you for taking the survey.", (survey.submitSurvey(questions.id, ratings, "Nice") as Result.Success).value)
 
-        val visited = VisitedRepository(VisitedRDS(server.retrofitFor("u1").create(VisitedService::class.java)))
+        val visited = VisitedRepository(VisitedRDS(server.retrofitFor(context, "u1").create(VisitedService::class.java)))
         visited.markVisited("a1", "Al Fahidi Fort", null)
         visited.markVisited("a1", "Al Fahidi Fort", null)
         visited.markVisited("a3", "Heritage Village", null)

@@ -5,18 +5,24 @@ import com.brivirio.data.repository.search.SearchRepository
 import com.brivirio.data.repository.search.remote.SearchRDS
 import com.brivirio.data.repository.search.remote.request.SearchRequest
 import com.brivirio.data.repository.search.remote.service.SearchService
-import com.brivirio.stub.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.brivirio.TestBackend
 
+@RunWith(RobolectricTestRunner::class)
 class SearchRepositoryTest {
-    private val server = StubServer.start(0)
-    private val repository = SearchRepository(SearchRDS(server.retrofitFor("u1").create(SearchService::class.java)))
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val server = TestBackend.start()
+    private val repository = SearchRepository(SearchRDS(server.retrofitFor(context, "u1").create(SearchService::class.java)))
 
     @After
-    fun stop() = server.stop()
+    fun stop() = TestBackend.stop()
 
     private fun search(keyword: String, page: Int, sortBy: String? = null, category: String? = null) = runBlocking {
         (repository.search(SearchRequest(keyword, "en", "", category, sortBy, page, 3)) as Result.Success).value
