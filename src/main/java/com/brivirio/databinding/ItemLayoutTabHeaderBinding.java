@@ -57,6 +57,6 @@ public abstract class ItemLayoutTabHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLayoutTabHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLayoutTabHeaderBinding>bind(component, view, R.layout.item_layout_tab_header);
+    return (ItemLayoutTabHeaderBinding)bind(component, view, R.layout.item_layout_tab_header);
   }
 }

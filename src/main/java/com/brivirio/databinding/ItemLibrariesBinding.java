@@ -75,6 +75,6 @@ public abstract class ItemLibrariesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLibrariesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLibrariesBinding>bind(component, view, R.layout.item_libraries);
+    return (ItemLibrariesBinding)bind(component, view, R.layout.item_libraries);
   }
 }

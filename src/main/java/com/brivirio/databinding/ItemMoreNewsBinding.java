@@ -91,6 +91,6 @@ public abstract class ItemMoreNewsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMoreNewsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMoreNewsBinding>bind(component, view, R.layout.item_more_news);
+    return (ItemMoreNewsBinding)bind(component, view, R.layout.item_more_news);
   }
 }

@@ -9,6 +9,7 @@ import com.brivirio.data.repository.profile.local.ProfileLDS
 import com.brivirio.data.repository.profile.remote.ProfileRDS
 import com.brivirio.data.repository.profile.remote.request.UpdateProfileRequestDTO
 import com.brivirio.data.repository.settings.remote.request.UserSettingsDTO
+import com.brivirio.data.repository.visited.local.VisitedPlace
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -39,6 +40,11 @@ class ProfileRepository @Inject constructor(
 
     suspend fun getFavourites(culture: String): Result<Favourite> =
         profileRDS.getFavourites(culture).mapResponse { transform(it.result) }
+
+    suspend fun getVisitedPlaces(culture: String): Result<List<VisitedPlace>> =
+        profileRDS.getVisitedPlaces(culture).mapResponse { response ->
+            response.result.orEmpty().map { VisitedPlace(it.attractionId.orEmpty(), it.title, it.image, it.visitedOn) }
+        }
 
     private suspend fun saveProfile(
         result: Result<com.brivirio.data.repository.profile.remote.response.UploadProfileResponse>

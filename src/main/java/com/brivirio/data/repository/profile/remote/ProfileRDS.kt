@@ -6,6 +6,7 @@ import com.brivirio.data.repository.profile.remote.response.UploadProfileRespons
 import com.brivirio.data.repository.profile.service.ProfileService
 import com.brivirio.data.repository.settings.remote.request.UserSettingsDTO
 import com.brivirio.data.repository.settings.remote.response.UserSettingResponse
+import com.brivirio.data.repository.visited.remote.response.VisitedResponse
 import javax.inject.Inject
 import okhttp3.MultipartBody
 
@@ -31,5 +32,9 @@ class ProfileRDS @Inject constructor(
 
     suspend fun getFavourites(culture: String): com.brivirio.data.Result<UploadProfileResponse> = safeApiCall {
         profileService.getfavourites(culture)
+    }
+
+    suspend fun getVisitedPlaces(culture: String): com.brivirio.data.Result<VisitedResponse> = safeApiCall {
+        profileService.getVisitedPlaces(culture)
     }
 }

@@ -4,6 +4,7 @@ import com.brivirio.data.repository.profile.remote.request.UpdateProfileRequestD
 import com.brivirio.data.repository.profile.remote.response.UploadProfileResponse
 import com.brivirio.data.repository.settings.remote.request.UserSettingsDTO
 import com.brivirio.data.repository.settings.remote.response.UserSettingResponse
+import com.brivirio.data.repository.visited.remote.response.VisitedResponse
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -29,4 +30,7 @@ interface ProfileService {
 
     @GET("Profile/GetFavourites")
     suspend fun getfavourites(@Query("culture") culture: String): UploadProfileResponse
+
+    @GET("Visited/GetVisitedPlaces")
+    suspend fun getVisitedPlaces(@Query("culture") culture: String): VisitedResponse
 }
