@@ -1,6 +1,5 @@
 package com.brivirio.ui.postLogin.more
 
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
 import com.brivirio.TestBackend
@@ -8,6 +7,9 @@ import com.brivirio.data.repository.more.MoreRepository
 import com.brivirio.data.repository.more.di.MoreModule_ProvideMoreServiceFactory
 import com.brivirio.data.repository.more.remote.MoreRDS
 import com.brivirio.infrastructure.ApplicationEntry
+import com.brivirio.ui.postLogin.await
+import com.brivirio.ui.postLogin.more.notification.viewmodel.NotificationViewModel
+import com.brivirio.ui.postLogin.more.viewmodel.MoreViewModel
 import com.brivirio.ui.postLogin.more.contact.feedback.viewmodel.FeedbackViewModel
 import com.brivirio.ui.postLogin.more.faqs.viewmodel.FAQsViewModel
 import org.junit.After
@@ -18,9 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationEntry::class)
@@ -36,16 +36,6 @@ class MoreViewModelsTest {
 
     @After
     fun stop() = TestBackend.stop()
-
-    private fun <T> LiveData<T>.await(ready: (T) -> Boolean = { true }): T {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.let { if (ready(it)) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun faqsAreListedAndFilteredBySearchText() {
@@ -75,5 +65,20 @@ class MoreViewModelsTest {
         viewModel.sharedFeedbackPost()
         val message = viewModel.feedbackMessage.await().contentIfNotHandled!!
         assertEquals("Thank you", message.title)
+    }
+
+    @Test
+    fun moreScreenContactAboutAndNotificationsLoad() {
+        val more = MoreViewModel(app, repository)
+        more.getMore()
+        assertEquals(3, more.moreData.await().services.size)
+        assertEquals(3, more.notificationCount.await())
+        more.getContactCenter()
+        assertEquals("800 2283", more.contactCenter.await { it != null }!!.contactCenterReach?.callContent)
+        more.getAbout()
+        assertEquals(4, more.about.await { it != null }!!.libraries?.size)
+        val notifications = NotificationViewModel(app, repository)
+        notifications.getNotifications()
+        assertEquals(3, notifications.notifications.await().size)
     }
 }
