@@ -27,6 +27,7 @@ import com.brivirio.databinding.FragmentProfileBindingLandImpl;
 import com.brivirio.databinding.FragmentProfileBindingSw600dpImpl;
 import com.brivirio.databinding.FragmentSearchBindingImpl;
 import com.brivirio.databinding.FragmentSettingBindingImpl;
+import com.brivirio.databinding.FragmentSharedFeebackBindingImpl;
 import com.brivirio.databinding.FragmentSortBindingImpl;
 import com.brivirio.databinding.FragmentSurveyBindingImpl;
 import com.brivirio.databinding.FragmentWebViewBindingImpl;
@@ -92,37 +93,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSETTING = 16;
 
-  private static final int LAYOUT_FRAGMENTSORT = 17;
+  private static final int LAYOUT_FRAGMENTSHAREDFEEBACK = 17;
 
-  private static final int LAYOUT_FRAGMENTSURVEY = 18;
+  private static final int LAYOUT_FRAGMENTSORT = 18;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 19;
+  private static final int LAYOUT_FRAGMENTSURVEY = 19;
 
-  private static final int LAYOUT_ITEMFAQSLAYOUT = 20;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 20;
 
-  private static final int LAYOUT_ITEMLAYOUTTABHEADER = 21;
+  private static final int LAYOUT_ITEMFAQSLAYOUT = 21;
 
-  private static final int LAYOUT_ITEMLIBRARIES = 22;
+  private static final int LAYOUT_ITEMLAYOUTTABHEADER = 22;
 
-  private static final int LAYOUT_ITEMMORENEWS = 23;
+  private static final int LAYOUT_ITEMLIBRARIES = 23;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTLAYOUT = 24;
+  private static final int LAYOUT_ITEMMORENEWS = 24;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 25;
+  private static final int LAYOUT_ITEMSEARCHRESULTLAYOUT = 25;
 
-  private static final int LAYOUT_ITEMSMORELAYOUT = 26;
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 26;
 
-  private static final int LAYOUT_ITEMSNOTITIFCATIONSLAYOUT = 27;
+  private static final int LAYOUT_ITEMSMORELAYOUT = 27;
 
-  private static final int LAYOUT_LAYOUTBACK = 28;
+  private static final int LAYOUT_ITEMSNOTITIFCATIONSLAYOUT = 28;
 
-  private static final int LAYOUT_PLANATRIPLAYOUT = 29;
+  private static final int LAYOUT_LAYOUTBACK = 29;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 30;
+  private static final int LAYOUT_PLANATRIPLAYOUT = 30;
 
-  private static final int LAYOUT_TOOLBARSNIPPET = 31;
+  private static final int LAYOUT_TOOLBARLAYOUT = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final int LAYOUT_TOOLBARSNIPPET = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
@@ -141,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_shared_feeback, LAYOUT_FRAGMENTSHAREDFEEBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_sort, LAYOUT_FRAGMENTSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_survey, LAYOUT_FRAGMENTSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
@@ -277,6 +281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREDFEEBACK: {
+          if ("layout/fragment_shared_feeback_0".equals(tag)) {
+            return new FragmentSharedFeebackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shared_feeback is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSORT: {
           if ("layout/fragment_sort_0".equals(tag)) {
@@ -481,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/fragment_about_0", com.brivirio.R.layout.fragment_about);
@@ -505,6 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/fragment_profile_0", com.brivirio.R.layout.fragment_profile);
       sKeys.put("layout/fragment_search_0", com.brivirio.R.layout.fragment_search);
       sKeys.put("layout/fragment_setting_0", com.brivirio.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_shared_feeback_0", com.brivirio.R.layout.fragment_shared_feeback);
       sKeys.put("layout/fragment_sort_0", com.brivirio.R.layout.fragment_sort);
       sKeys.put("layout/fragment_survey_0", com.brivirio.R.layout.fragment_survey);
       sKeys.put("layout/fragment_web_view_0", com.brivirio.R.layout.fragment_web_view);
