@@ -88,6 +88,7 @@ public final class StubServer {
         SearchApi.register(server);
         SurveyApi.register(server);
         VisitedApi.register(server);
+        AttractionApi.register(server);
         server.http.start();
         return server;
     }

@@ -1,8 +1,17 @@
 package com.brivirio.infrastructure
 
 import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
+import javax.inject.Inject
 
-open class ApplicationEntry : Application() {
+open class ApplicationEntry : Application(), Configuration.Provider {
 
     val auth = Auth()
+
+    @Inject
+    lateinit var workerFactory: HiltWorkerFactory
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
 }

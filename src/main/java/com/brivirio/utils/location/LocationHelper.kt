@@ -41,4 +41,8 @@ class LocationHelper @Inject constructor(
         }
         fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
+
+    fun stopLocationUpdates(locationCallback: LocationCallback) {
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+    }
 }

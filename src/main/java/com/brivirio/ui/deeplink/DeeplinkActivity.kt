@@ -1,0 +1,41 @@
+package com.brivirio.ui.deeplink
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDeepLinkBuilder
+import com.brivirio.R
+import com.brivirio.databinding.ActivityDeepLinkBinding
+import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel
+import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel.Target
+import com.brivirio.ui.postLogin.PostLoginActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DeeplinkActivity : Hilt_DeeplinkActivity() {
+
+    private val viewModel: DeepLinkViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityDeepLinkBinding.inflate(layoutInflater).root)
+        viewModel.target.observe(this) { open(it) }
+        if (savedInstanceState == null) viewModel.resolve(intent?.data)
+    }
+
+    private fun open(target: Target) {
+        when (target) {
+            Target.SignIn -> packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it) }
+            Target.Home -> startActivity(Intent(this, PostLoginActivity::class.java))
+            is Target.SiteMapScreen -> NavDeepLinkBuilder(this)
+                .setComponentName(PostLoginActivity::class.java)
+                .setGraph(R.navigation.post_login_bottom_navigation)
+                .setDestination(R.id.siteMapFragment)
+                .setArguments(bundleOf("siteMap_obj" to target.siteMap))
+                .createTaskStackBuilder()
+                .startActivities()
+        }
+        finish()
+    }
+}
