@@ -52,6 +52,8 @@ object TestBackend {
 
     fun mapsRetrofit(context: Context): Retrofit = graph(context).mapsRetrofit.get()
 
+    fun userRepository(context: Context): UserRepository = graph(context).userRepository.get()
+
     fun stop() {
         server?.stop()
         server = null
@@ -65,7 +67,7 @@ object TestBackend {
     private class Graph(context: Context) {
         private val securityManagerRDS = SecurityManagerRDS()
         private val database = DoubleCheck.provider(Provider { RoomModule_ProvideRoomDbFactory.provideRoomDb(context) })
-        private val userRepository: Provider<UserRepository> = DoubleCheck.provider(Provider {
+        val userRepository: Provider<UserRepository> = DoubleCheck.provider(Provider {
             val db = database.get()
             UserRepository(
                 UserRDS(UserModule_ProvideUserServiceFactory.provideUserService(retrofit.get())),

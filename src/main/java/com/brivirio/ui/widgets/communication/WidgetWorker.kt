@@ -47,8 +47,8 @@ class WidgetWorker @AssistedInject constructor(
             views.setTextViewText(R.id.widget_place_location, place.location)
             views.setTextViewText(R.id.widget_place_distance, applicationContext.getString(R.string.widget_distance, place.distance))
         }
-        AppWidgetManager.getInstance(applicationContext)
-            .updateAppWidget(ComponentName(applicationContext, CultureWidget::class.java), views)
+        val manager = AppWidgetManager.getInstance(applicationContext)
+        manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(applicationContext, CultureWidget::class.java)), views)
         return Result.success()
     }
 
