@@ -67,6 +67,7 @@ public final class StubServer {
     private final HttpServer http;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Set<String> publicRoutes = new HashSet<>();
+    private final Set<String> plainRoutes = new HashSet<>();
     public final Sessions sessions = new Sessions();
     public final Transport transport = new Transport();
 
@@ -88,6 +89,7 @@ public final class StubServer {
         SearchApi.register(server);
         SurveyApi.register(server);
         VisitedApi.register(server);
+        PoiApi.register(server);
         server.http.start();
         return server;
     }
@@ -114,6 +116,12 @@ public final class StubServer {
     public void publicRoute(String method, String path, Handler handler) {
         route(method, path, handler);
         publicRoutes.add(method + " /" + path);
+    }
+
+    /** Registers a handler of a service outside the app's encrypted transport: body and answer travel as they are. */
+    public void plainRoute(String method, String path, Handler handler) {
+        route(method, path, handler);
+        plainRoutes.add(method + " /" + path);
     }
 
     /** Reads a seed file, stubs/server/data/NAME.json. */
@@ -145,7 +153,8 @@ public final class StubServer {
                 status = 404;
                 out = transport.encode(req, GSON.toJson(Map.of("Succeeded", false, "ErrorMessage", "No endpoint " + req.path)));
             } else {
-                transport.decode(req);
+                boolean plain = plainRoutes.contains(req.method + " " + req.path);
+                if (!plain) transport.decode(req);
                 String authorization = req.headers.get("authorization");
                 Sessions.Session session = sessions.forHeader(authorization);
                 boolean stale = authorization != null && (session == null || session.expired());
@@ -158,8 +167,9 @@ public final class StubServer {
                     reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
                 }
                 status = reply.status;
+                String json = reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body);
                 out = reply.body instanceof byte[] ? (byte[]) reply.body
-                        : transport.encode(req, reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body));
+                        : plain ? json.getBytes(StandardCharsets.UTF_8) : transport.encode(req, json);
             }
         } catch (Exception e) {
             e.printStackTrace();

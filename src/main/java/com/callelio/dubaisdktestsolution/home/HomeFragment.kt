@@ -54,9 +54,11 @@ import com.mapbox.mapboxsdk.plugins.annotation.LineManager
 import com.mapbox.mapboxsdk.plugins.annotation.Symbol
 import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
@@ -230,7 +232,7 @@ class HomeFragment : Fragment(),
             }
         }
 
-        homeViewModel.isMediaPlayerReady().observe(viewLifecycleOwner){
+        homeViewModel.isMediaPlayerReady.observe(viewLifecycleOwner){
             binding.layoutNavigation.navigationPlayGuide.isClickable = true
             binding.layoutNavigation.tourPlayGuide.isClickable= true
 
@@ -279,12 +281,19 @@ class HomeFragment : Fragment(),
                     if (!flag){
                         flag = true
                         lifecycleScope.launch {
+                            val poiList = homeViewModel.poiFeatureList(it)
+                            featureCollection = FeatureCollection.fromFeatures(poiList)
+                            homeViewModel.addSymbolLayer(mapboxMap, "source_floor_1", "layer_floor_1", poiList, requireContext())
+                            homeViewModel.addSymbolSelectedLayer(mapboxMap, "animate_source", "animate_layer", requireContext())
+                            animateNearPois()
                         }
                     }
                 }
                 setAudioUrlData()
             }
             lifecycleScope.launch {
+                delay(1500)
+                animateCamera(LatLng(25.264181, 55.300155), 17.5)
             }
         }
     }
@@ -303,6 +312,35 @@ class HomeFragment : Fragment(),
     internal fun animateNearPois(){
         val layerIcon = mapboxMap?.style?.getLayer("animate_layer") as SymbolLayer
         val handler = CoroutineExceptionHandler { _, _ ->
+            animateNearPois()
+        }
+        lifecycleScope.launch(handler) {
+            val chan = searchChannel.openSubscription()
+            try {
+                for (it in chan) {
+                    delay(3000)
+                    val next: IALocation = it
+                    val animatePoiList = ArrayList<Feature>()
+                    poiDataModelList?.forEach { s ->
+                        val locations = s.locations
+                        if (!locations.isNullOrEmpty()) {
+                            // Within 8 metres
+                            if ((LatLng(next.latitude, next.longitude).distanceTo(LatLng(locations[0].lat, locations[0].lng)) < 8)) {
+                                val features = featureCollection.features()
+                                val currentFeature = features?.firstOrNull { poi: Feature -> poi.getProperty(s.id) != null }
+                                animatePoiList.add(currentFeature!!)
+                            }
+                        }
+                    }
+                    val clusterSource = mapboxMap?.style?.getSourceAs<GeoJsonSource>("animate_source")
+                    if (clusterSource != null && animatePoiList.isNotEmpty()) {
+                        clusterSource.setGeoJson(FeatureCollection.fromFeature(animatePoiList[0]))
+                        homeViewModel.selectMarker(layerIcon)
+                    }
+                }
+            } finally {
+                chan.cancel()
+            }
         }
     }
 
@@ -1015,6 +1053,16 @@ class HomeFragment : Fragment(),
             updateDot()
 
             lifecycleScope.launch {
+                if (poiDataModelList != null) {
+                    findNearPoi(it!!)
+                }
+                if (isTripSelected && isNavigationStart) {
+                    if (selectedTripNumber == 0) {
+                        selectNearestPoi()
+                    } else {
+                        selectNearestPoi()
+                    }
+                }
             }
 
             if(isNavigationStart){

@@ -8,9 +8,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionPoiDetailFragment(
     val isFav: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_poiDetailFragment
+    override val actionId: Int = R.id.action_poiDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFav", this.isFav)
       return result
@@ -20,9 +20,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionTripSummaryDialogFragment(
     val distance: Float = 0.0f
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_tripSummaryDialogFragment
+    override val actionId: Int = R.id.action_tripSummaryDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putFloat("distance", this.distance)
       return result

@@ -2,6 +2,8 @@ package com.callelio.dubaisdktestsolution.home
 
 import android.net.Uri
 import android.util.Log
+import com.callelio.dubaisdktestsolution.helper.AppConstant
+import com.callelio.dubaisdktestsolution.model.PoiDataModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
 
-internal suspend fun CoroutineScope.makeGetApiRequest(
+internal suspend fun CoroutineScope.makeGetApiRequestBlock(
     token: String,
     model: HomeViewModel
 ) {
@@ -29,7 +31,7 @@ internal suspend fun CoroutineScope.makeGetApiRequest(
             .build().encodedQuery
 
         val url: URL =
-            URL("https://poi-service.example/poisroute/getnewpois")
+            URL("${AppConstant.poiServiceUrl}poisroute/getnewpois")
 
         /*
         Opening the URLConnection.
@@ -72,14 +74,14 @@ internal suspend fun CoroutineScope.makeGetApiRequest(
             val result = "${stringBuilder}"
             val jObject = JSONObject(result)
             val jArray = jObject.getJSONArray("data")
-            val list: ArrayList<TripPathLocalListDataType> = Gson().fromJson(
+            val list: ArrayList<PoiDataModel> = Gson().fromJson(
                 jArray.toString(),
-                object : TypeToken<ArrayList<TripPathLocalListDataType>>() {}.type
+                object : TypeToken<ArrayList<PoiDataModel>>() {}.type
             )
 
 
             withContext(Dispatchers.Main) {
-                model.updateTripPaths(list)
+                model.mapLiveData.value = list
             }
 
         } else {

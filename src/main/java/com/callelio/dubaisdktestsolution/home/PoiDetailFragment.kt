@@ -140,7 +140,7 @@ class PoiDetailFragment : Fragment(), View.OnClickListener {
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
 
-        homeViewModel.isMediaPlayerReady().observe(viewLifecycleOwner){
+        homeViewModel.isMediaPlayerReady.observe(viewLifecycleOwner){
             binding.buttonPlayGuide.isClickable =true
         }
 

@@ -7,7 +7,7 @@ import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Point
 import java.util.Locale
 
-internal fun poiFeatureList(
+internal fun poiFeatureListBlock(
     poiDataModelList: List<PoiDataModel>,
     model: HomeViewModel
 ): ArrayList<Feature> {
