@@ -92,6 +92,8 @@ public final class StubServer {
         VisitedApi.register(server);
         AttractionApi.register(server);
         PoiApi.register(server);
+        ServiceApi.register(server);
+        TripApi.register(server);
         server.http.start();
         return server;
     }
