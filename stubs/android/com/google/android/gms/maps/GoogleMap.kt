@@ -30,6 +30,17 @@ class GoogleMap internal constructor(private val view: MapView) {
         return null
     }
 
+    var markerClickListener: OnMarkerClickListener? = null
+        private set
+
+    fun setOnMarkerClickListener(listener: OnMarkerClickListener?) {
+        markerClickListener = listener
+    }
+
+    fun interface OnMarkerClickListener {
+        fun onMarkerClick(marker: Marker): Boolean
+    }
+
     fun clear() {
         view.markerLayer.removeAllViews()
     }
