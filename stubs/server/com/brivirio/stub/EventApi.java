@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in: events (home lists, filter, categories, detail with schedule, registration,
- * my events) and favourites, seeded from data/events.json; registrations and favourites are kept per user.
+ * my events) and the event favourite toggle, seeded from data/events.json; registrations are kept per user,
+ * favourites in the shared Favourites store.
  */
 package com.brivirio.stub;
 
@@ -22,12 +23,12 @@ import java.util.concurrent.ConcurrentHashMap;
 final class EventApi {
     private final JsonArray categories;
     private final Map<String, JsonObject> events = new LinkedHashMap<>();
-    /** userId → "type:itemId" of each favourite. */
-    private final Map<String, Set<String>> favourites = new ConcurrentHashMap<>();
+    private final Favourites favourites;
     /** userId → eventId → registration. */
     private final Map<String, Map<String, JsonObject>> registrations = new ConcurrentHashMap<>();
 
-    private EventApi() {
+    private EventApi(Favourites favourites) {
+        this.favourites = favourites;
         JsonObject seed = StubServer.seed("events").getAsJsonObject();
         categories = seed.getAsJsonArray("Categories");
         for (JsonElement e : seed.getAsJsonArray("Events")) {
@@ -37,7 +38,7 @@ final class EventApi {
     }
 
     static void register(StubServer server) {
-        EventApi api = new EventApi();
+        EventApi api = new EventApi(Favourites.of(server));
         server.route("POST", "Events/Home", api::home);
         server.route("POST", "Events/Filter", api::filter);
         server.route("POST", "Events/Detail", api::detail);
@@ -85,7 +86,7 @@ final class EventApi {
         out.remove("IsFeatured");
         out.addProperty("Category", categoryTitle(event.get("CategoryID").getAsString()));
         out.addProperty("IsFavourite", userId != null
-                && favourites.getOrDefault(userId, Set.of()).contains("2:" + event.get("ID").getAsString()));
+                && favourites.isMarked(userId, Favourites.EVENT, event.get("ID").getAsString()));
         out.addProperty("IsRegistered", userId != null
                 && registrations.getOrDefault(userId, Map.of()).containsKey(event.get("ID").getAsString()));
         return out;
@@ -225,15 +226,14 @@ final class EventApi {
     private Object toggleFavourite(StubServer.Request req) {
         String userId = user(req);
         if (userId == null) return signInRequired();
-        String itemId = req.str("ItemID");
-        String type = req.str("Type");
-        if (itemId == null || itemId.isBlank()) return refused("ItemID is required");
-        if ("2".equals(type) && !events.containsKey(itemId)) return refused("No event " + itemId);
-        Set<String> mine = favourites.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet());
-        String key = type + ":" + itemId;
-        boolean now = mine.add(key) || !mine.remove(key);
+        JsonObject event = events.get(req.str("ItemID"));
+        if (!"2".equals(req.str("Type")) || event == null) return refused("No event " + req.str("ItemID"));
+        JsonObject item = new JsonObject();
+        item.add("Id", event.get("ID"));
+        item.add("Title", event.get("Title"));
+        item.add("Image", event.get("Image"));
         JsonObject answer = ok(null, null);
-        answer.getAsJsonObject("Result").addProperty("IsFavourite", now);
+        answer.getAsJsonObject("Result").addProperty("IsFavourite", favourites.toggle(userId, Favourites.EVENT, item));
         return answer;
     }
 }

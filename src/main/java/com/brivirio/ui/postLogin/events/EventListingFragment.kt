@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivirio.R
 import com.brivirio.data.repository.event.local.models.Events
 import com.brivirio.data.repository.event.remote.request.EventRequest
+import com.brivirio.ui.base.favouriteClick
 import com.brivirio.databinding.FragmentEventListingBinding
 import com.brivirio.ui.postLogin.events.adapters.EventListItem
 import com.brivirio.ui.postLogin.events.interface_.FavouriteChecker

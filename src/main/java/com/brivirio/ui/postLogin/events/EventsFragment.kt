@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivirio.R
 import com.brivirio.data.repository.event.local.models.Events
+import com.brivirio.ui.base.favouriteClick
 import com.brivirio.databinding.FragmentEventsBinding
 import com.brivirio.ui.postLogin.events.adapters.EventListItem
 import com.brivirio.ui.postLogin.events.interface_.FavouriteChecker
@@ -132,7 +133,7 @@ class EventsFragment : Hilt_EventsFragment() {
 
     private fun favouriteChecker() = object : FavouriteChecker {
         override fun checkFavListener(checkbox: CheckBox, pos: Int, isFav: Boolean, itemId: String) {
-            favouriteClick(checkbox, isFav, R.id.action_eventsFragment_to_postLoginFragment, itemId, eventViewModel)
+            favouriteClick(checkbox, isFav, R.id.action_eventsFragment_to_postLoginFragment, itemId, eventViewModel, 2)
         }
     }
 

@@ -18,6 +18,7 @@ import com.brivirio.data.repository.event.remote.EventRDS
 import com.brivirio.databinding.FragmentEventListingBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.base.BaseBindingFragment
+import com.brivirio.ui.base.favouriteClick
 import com.brivirio.ui.postLogin.events.viewmodel.EventViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,9 +57,10 @@ class FavouriteClickTest {
         }
         Navigation.setViewNavController(probe.requireView(), navController)
         probe.application.auth.guest = true
+        probe.application.auth.loggedIn = false
         val checkbox = CheckBox(activity).apply { isChecked = true }
 
-        probe.favouriteClick(checkbox, true, R.id.action_eventsFragment_to_postLoginFragment, "e3", EventViewModel(activity.application, EventRepository(EventRDS(EventModule.provideEventService(Retrofit.Builder().baseUrl("http://127.0.0.1/").build())))))
+        probe.favouriteClick(checkbox, false, R.id.action_eventsFragment_to_postLoginFragment, "e3", EventViewModel(activity.application, EventRepository(EventRDS(EventModule.provideEventService(Retrofit.Builder().baseUrl("http://127.0.0.1/").build())))))
 
         assertEquals(R.id.postLoginFragment, navController.currentDestination?.id)
         assertFalse(checkbox.isChecked)

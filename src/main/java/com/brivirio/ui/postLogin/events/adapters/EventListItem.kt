@@ -68,7 +68,7 @@ class EventListItem(
             else -> null
         }
         favourite?.setOnClickListener {
-            favouriteChecker.checkFavListener(favourite, holder.bindingAdapterPosition, favourite.isChecked, event.id.orEmpty())
+            favouriteChecker.checkFavListener(favourite, holder.bindingAdapterPosition, !favourite.isChecked, event.id.orEmpty())
         }
         binding.executePendingBindings()
     }

@@ -27,7 +27,7 @@ import com.brivirio.databinding.EventDetailScheduleItemsLayoutHeaderBinding
 import com.brivirio.databinding.FragmentEventDetailBinding
 import com.brivirio.databinding.UpcomingEventsInnerItemCellBinding
 import com.brivirio.ui.postLogin.attractions.detail.viewmodels.EventDetailViewModel
-import com.brivirio.ui.postLogin.events.favouriteClick
+import com.brivirio.ui.base.favouriteClick
 import com.brivirio.ui.postLogin.events.viewmodel.EventViewModel
 import com.brivirio.utils.location.LocationHelper
 import com.bumptech.glide.RequestManager
@@ -153,7 +153,7 @@ class EventDetailFragment : Hilt_EventDetailFragment() {
 
     private fun favourite(box: CheckBox) {
         val id = event?.id ?: return
-        favouriteClick(box, box.isChecked, R.id.action_eventDetailFragment2_to_postLoginFragment2, id, eventViewModel)
+        favouriteClick(box, !box.isChecked, R.id.action_eventDetailFragment2_to_postLoginFragment2, id, eventViewModel, 2)
     }
 
     private fun register() {
@@ -245,8 +245,8 @@ class EventDetailFragment : Hilt_EventDetailFragment() {
             holder.item.executePendingBindings()
             holder.item.favourite.setOnClickListener {
                 favouriteClick(
-                    holder.item.favourite, holder.item.favourite.isChecked,
-                    R.id.action_eventDetailFragment2_to_postLoginFragment2, upcoming.id.orEmpty(), eventViewModel
+                    holder.item.favourite, !holder.item.favourite.isChecked,
+                    R.id.action_eventDetailFragment2_to_postLoginFragment2, upcoming.id.orEmpty(), eventViewModel, 2
                 )
             }
             holder.item.root.setOnClickListener {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivirio.R
 import com.brivirio.databinding.FragmentMyEventsBinding
 import com.brivirio.ui.postLogin.events.adapters.EventListItem
-import com.brivirio.ui.postLogin.events.favouriteClick
+import com.brivirio.ui.base.favouriteClick
 import com.brivirio.ui.postLogin.events.interface_.FavouriteChecker
 import com.brivirio.ui.postLogin.events.interface_.RowClickListener
 import com.brivirio.ui.postLogin.events.myevents.viewmodel.MyEventViewModel
@@ -41,7 +41,7 @@ class MyEventsFragment : Hilt_MyEventsFragment() {
                 R.layout.item_event_listing,
                 object : FavouriteChecker {
                     override fun checkFavListener(checkbox: CheckBox, pos: Int, isFav: Boolean, itemId: String) {
-                        favouriteClick(checkbox, isFav, R.id.postLoginFragment, itemId, eventViewModel)
+                        favouriteClick(checkbox, isFav, R.id.postLoginFragment, itemId, eventViewModel, 2)
                     }
                 },
                 object : RowClickListener {

@@ -12,13 +12,14 @@ import com.brivirio.data.repository.event.local.models.HomeEvents
 import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.data.repository.event.remote.request.EventRequest
 import com.brivirio.ui.base.BaseViewModel
+import com.brivirio.ui.base.FavouriteToggle
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class EventViewModel @Inject constructor(
     application: Application,
     private val eventRepository: EventRepository
-) : BaseViewModel(application, eventRepository) {
+) : BaseViewModel(application, eventRepository), FavouriteToggle {
 
     private val _homeEvents = MutableLiveData<HomeEvents>()
     val homeEvents: LiveData<HomeEvents> get() = _homeEvents
@@ -73,7 +74,7 @@ class EventViewModel @Inject constructor(
         _eventRequest.value = EventRequest()
     }
 
-    fun addToFavourite(itemId: String, type: Int, onResult: (Boolean) -> Unit) {
+    override fun addToFavourite(itemId: String, type: Int, onResult: (Boolean) -> Unit) {
         viewModelScope.launch {
             when (val result = eventRepository.addToFavourite(AddToFavouriteRequest(itemId = itemId, type = type))) {
                 is Result.Success -> onResult(result.value)
