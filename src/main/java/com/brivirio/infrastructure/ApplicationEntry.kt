@@ -5,4 +5,6 @@ import android.app.Application
 open class ApplicationEntry : Application() {
 
     val auth = Auth()
+
+    val appState = AppState()
 }
