@@ -1,9 +1,12 @@
 package com.brivirio.ui.preLogin
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.widget.CheckBox
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.databinding.FragmentLoginBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
@@ -59,7 +62,14 @@ class PreLoginFlowsTest {
         assertNull(refused.userLiveData.value)
         assertEquals("Invalid e-mail, mobile number or password", (events.first { it is UiEvent.ToastError } as UiEvent.ToastError).message)
 
-        val (signedIn, _) = signIn("+971501234567", "Heritage#2024")
+        val screen = FragmentLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        val signedIn = loginViewModel()
+        screen.viewmodel = signedIn
+        screen.executePendingBindings()
+        screen.editMobNo.setText("+971501234567")
+        screen.editPassword.setText("Heritage#2024")
+        screen.btnLogin.performClick()
+        awaitUntil { signedIn.userLiveData.value != null }
         assertEquals("u-1001", signedIn.userLiveData.value!!.userId)
         assertEquals("u-1001", runBlocking { graph.userRepository.getLastUser() }!!.userId)
     }
