@@ -2,11 +2,11 @@ package com.brivirio.ui.preLogin
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import android.widget.CheckBox
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.databinding.FragmentLoginBinding
+import com.brivirio.databinding.FragmentRegisterBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
@@ -109,16 +109,19 @@ class PreLoginFlowsTest {
     fun registrationIsConfirmedByTheRightOtpOnly() {
         val registration = RegistrationViewModel(app, graph.registrationRepository())
         val events = registration.recordEvents()
-        registration.onFullNameChanged("Noor Saeed", 0, 0, 10)
-        registration.onEmailChanged("noor@example.ae", 0, 0, 15)
-        registration.onPhoneChanged("+971509998877", 0, 0, 13)
-        registration.onPasswordChanged("falcon123", 0, 0, 9)
+        val screen = FragmentRegisterBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = registration
+        screen.executePendingBindings()
+        screen.editFullName.setText("Noor Saeed")
+        screen.editEmailAddress.setText("noor@example.ae")
+        screen.editMobile.setText("+971509998877")
+        screen.editPass.setText("falcon123")
         assertFalse(registration.isPassword.value!!)
         assertEquals(R.string.err_password_rules, registration.passwordError.value)
-        registration.onPasswordChanged("Falcon#123", 0, 0, 10)
-        registration.onConfirmPasswordChanged("Falcon#123", 0, 0, 10)
-        registration.onTermsChecked(CheckBox(app), true)
-        registration.register()
+        screen.editPass.setText("Falcon#123")
+        screen.editConfirmPass.setText("Falcon#123")
+        screen.checkbox.isChecked = true
+        screen.btnRegister.performClick()
         val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
         assertEquals(R.id.action_registerFragment2_to_bottomSheet, toOtp.actionId)
         val code = toOtp.bundle!!.getString("verificationCode")!!

@@ -1,8 +1,12 @@
 package com.brivirio.ui.postLogin.login
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.datastore.preferences.preferencesKey
 import androidx.test.core.app.ApplicationProvider
+import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.databinding.FragmentPasswordChangeBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.base.UiEvent
 import com.brivirio.ui.postLogin.login.viewmodel.PostLoginViewModel
@@ -69,14 +73,17 @@ class PostLoginFlowsTest {
         signIn(postLogin(), "omar.haddad@example.ae", "Museum\$Visit9")
         val change = ChangedPasswordViewModel(app, graph.loginRepository())
         val events = change.recordEvents()
-        change.onPasswordChanged("Museum\$Visit8", 0, 0, 13)
-        change.onNewPasswordChanged("Dhow#Harbour7", 0, 0, 13)
-        change.onConfirmPasswordChanged("Dhow#Harbour7", 0, 0, 13)
-        change.changedPassword()
+        val screen = FragmentPasswordChangeBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = change
+        screen.executePendingBindings()
+        screen.editCurrentPass.setText("Museum\$Visit8")
+        screen.editNewPass.setText("Dhow#Harbour7")
+        screen.editConfirmPass.setText("Dhow#Harbour7")
+        screen.btnRegister.performClick()
         assertEquals("The current password is wrong", events.awaitEvent(UiEvent.ToastError::class.java).message)
 
-        change.onPasswordChanged("Museum\$Visit9", 0, 0, 13)
-        change.changedPassword()
+        screen.editCurrentPass.setText("Museum\$Visit9")
+        screen.btnRegister.performClick()
         awaitUntil { change.passwordChanged.value == true }
 
         assertNull(signIn(postLogin(), "omar.haddad@example.ae", "Museum\$Visit9").userLiveData.value)
