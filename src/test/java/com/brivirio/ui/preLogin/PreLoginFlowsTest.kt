@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.databinding.FragmentForgotBinding
 import com.brivirio.databinding.FragmentLoginBinding
 import com.brivirio.databinding.FragmentRegisterBinding
 import com.brivirio.infrastructure.ApplicationEntry
@@ -141,8 +142,11 @@ class PreLoginFlowsTest {
     fun forgottenPasswordIsReplacedAfterTheOtp() {
         val forgot = ForgotViewModel(graph.forgotRepository(), app)
         val events = forgot.recordEvents()
-        forgot.onEmailChanged("omar.haddad@example.ae", 0, 0, 22)
-        forgot.forgotEmail()
+        val screen = FragmentForgotBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = forgot
+        screen.executePendingBindings()
+        screen.editEmail.setText("omar.haddad@example.ae")
+        screen.btnOtp.performClick()
         val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
         assertEquals("forgotfragment", toOtp.bundle!!.getString("screen_name"))
         val code = toOtp.bundle!!.getString("verificationCode")!!
