@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.databinding.FragmentPasswordChangeBinding
+import com.brivirio.databinding.FragmentPostLoginBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.base.UiEvent
 import com.brivirio.ui.postLogin.login.viewmodel.PostLoginViewModel
@@ -58,7 +59,14 @@ class PostLoginFlowsTest {
         guest.continueAsGuest()
         awaitUntil { guest.guestLiveData.value == true }
 
-        signIn(postLogin(), "mariam.suwaidi@example.ae", "Heritage#2024")
+        val member = postLogin()
+        val screen = FragmentPostLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = member
+        screen.executePendingBindings()
+        screen.editMobile.setText("mariam.suwaidi@example.ae")
+        screen.editPassword.setText("Heritage#2024")
+        screen.btnLogin.performClick()
+        awaitUntil { member.userLiveData.value != null }
         assertEquals("u-1001", runBlocking { graph.userRepository.getLastUser() }!!.userId)
 
         val logout = PreLoginViewModel(app, graph.userRepository)
