@@ -8,9 +8,14 @@ import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.databinding.FragmentPasswordChangeBinding
 import com.brivirio.databinding.FragmentPostLoginBinding
+import com.brivirio.databinding.FragmentPostRegisterBinding
 import com.brivirio.infrastructure.ApplicationEntry
+import com.brivirio.stub.AuthApi
+import com.brivirio.stub.StubServer
 import com.brivirio.ui.base.UiEvent
 import com.brivirio.ui.postLogin.login.viewmodel.PostLoginViewModel
+import com.brivirio.ui.postLogin.login.viewmodel.PostOTPViewModel
+import com.brivirio.ui.postLogin.login.viewmodel.PostRegisterViewModel
 import com.brivirio.ui.preLogin.AccountGraph
 import com.brivirio.ui.preLogin.awaitEvent
 import com.brivirio.ui.preLogin.awaitUntil
@@ -33,11 +38,12 @@ import org.robolectric.annotation.Config
 @Config(application = ApplicationEntry::class)
 class PostLoginFlowsTest {
     private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
+    private lateinit var server: StubServer
     private lateinit var graph: AccountGraph
 
     @Before
     fun start() {
-        TestBackend.start()
+        server = TestBackend.start()
         graph = AccountGraph(app)
     }
 
@@ -74,6 +80,32 @@ class PostLoginFlowsTest {
         awaitUntil { logout.loggedOut.value == true }
         assertNull(runBlocking { graph.userRepository.getLastUser() })
         assertNull(runBlocking { graph.userRepository.getGuestUser() })
+    }
+
+    @Test
+    fun guestRegistersFromInsideTheAppAndConfirmsTheOtp() {
+        val registration = PostRegisterViewModel(app, graph.registrationRepository())
+        val events = registration.recordEvents()
+        val screen = FragmentPostRegisterBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = registration
+        screen.executePendingBindings()
+        screen.editFullName.setText("Hessa Rashid")
+        screen.editEmailAddress.setText("hessa@example.ae")
+        screen.editMobile.setText("+971507776655")
+        screen.editPass.setText("Pearl#Dive3")
+        screen.editConfirmPass.setText("Pearl#Dive3")
+        screen.checkbox.isChecked = true
+        screen.btnRegister.performClick()
+        val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
+        assertEquals(R.id.action_postRegisterFragment_to_postOTPDialogFragment, toOtp.actionId)
+        val code = toOtp.bundle!!.getString("verificationCode")!!
+        val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, code)
+
+        val otp = PostOTPViewModel(graph.registrationRepository(), app)
+        val otpEvents = otp.recordEvents()
+        otp.confirmOTP(code, emailOtp, phoneOtp, false)
+        assertEquals(R.id.action_postOTPDialogFragment_to_postLoginFragment, otpEvents.awaitEvent(UiEvent.Navigate::class.java).actionId)
+        assertNotNull(signIn(postLogin(), "hessa@example.ae", "Pearl#Dive3").userLiveData.value)
     }
 
     @Test
