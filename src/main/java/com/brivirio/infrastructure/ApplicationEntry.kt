@@ -9,6 +9,8 @@ open class ApplicationEntry : Application(), Configuration.Provider {
 
     val auth = Auth()
 
+    val appState = AppState()
+
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
