@@ -33,7 +33,8 @@ class AccountLayoutsTest {
         assertNotNull(FragmentSharedFeebackBinding.inflate(inflater, null, false).spType)
         listOf(FragmentSearchBinding.inflate(inflater, null, false).rvSearchResults, FragmentSortBinding.inflate(inflater, null, false).rgSort,
             FragmentSurveyBinding.inflate(inflater, null, false).llQuestions, FragmentNotificationBinding.inflate(inflater, null, false).rvNotifications,
-            FragmentSettingBinding.inflate(inflater, null, false).switchDarkMode, FragmentFAQsBinding.inflate(inflater, null, false).rvFaqs)
+            FragmentSettingBinding.inflate(inflater, null, false).switchDarkMode, FragmentImagePickerBinding.inflate(inflater, null, false).galleryPickerContainer,
+            FragmentFAQsBinding.inflate(inflater, null, false).rvFaqs)
             .forEach { assertNotNull(it) }
 
         val about = FragmentAboutBinding.inflate(inflater, null, false)

@@ -56,6 +56,10 @@ class SettingFragment : Hilt_SettingFragment() {
             profileViewModel.updateSettings(UserSettingsDTO(pushNotification = true, locationBased = true, email = true, sms = true))
             Toast.makeText(requireContext(), R.string.account_settings_reset, Toast.LENGTH_SHORT).show()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
         showSwitches()
     }
 
