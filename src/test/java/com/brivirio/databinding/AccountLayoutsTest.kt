@@ -34,6 +34,7 @@ class AccountLayoutsTest {
         listOf(FragmentSearchBinding.inflate(inflater, null, false).rvSearchResults, FragmentSortBinding.inflate(inflater, null, false).rgSort,
             FragmentSurveyBinding.inflate(inflater, null, false).llQuestions, FragmentNotificationBinding.inflate(inflater, null, false).rvNotifications,
             FragmentSettingBinding.inflate(inflater, null, false).switchDarkMode, FragmentImagePickerBinding.inflate(inflater, null, false).galleryPickerContainer,
+            FragmentContactBinding.inflate(inflater, null, false).llShareFeedBack,
             FragmentFAQsBinding.inflate(inflater, null, false).rvFaqs)
             .forEach { assertNotNull(it) }
 

@@ -53,7 +53,7 @@ class SettingFragment : Hilt_SettingFragment() {
         }
         binding.reset.setOnClickListener {
             binding.switchDarkMode.isChecked = false
-            profileViewModel.updateSettings(UserSettingsDTO(pushNotification = true, locationBased = true, email = true, sms = true))
+            profileViewModel.updateSettings(UserSettingsDTO(pushNotification = true, locationBased = true, email = false, sms = false))
             Toast.makeText(requireContext(), R.string.account_settings_reset, Toast.LENGTH_SHORT).show()
         }
     }
