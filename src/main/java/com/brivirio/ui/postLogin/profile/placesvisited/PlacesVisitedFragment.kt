@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.brivirio.R
 import com.brivirio.data.repository.search.local.SearchResultItem
 import com.brivirio.data.repository.visited.local.VisitedPlace
 import com.brivirio.databinding.FragmentPlacesVisitedBinding
@@ -32,6 +33,7 @@ class PlacesVisitedFragment : Hilt_PlacesVisitedFragment() {
         subscribeUiEvents(profileViewModel)
         binding.headerVisited.root.setOnClickListener { back() }
         binding.personalRv.adapter = placesAdapter
+        binding.tvPlaceHolder.setText(R.string.account_no_places_visited)
         profileViewModel.visitedPlaces.observe(viewLifecycleOwner) {
             placesAdapter.items = it
             binding.tvPlaceHolder.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
