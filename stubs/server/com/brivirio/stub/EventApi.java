@@ -24,6 +24,8 @@ final class EventApi {
     private final Map<String, JsonObject> events = new LinkedHashMap<>();
     /** userId → "type:itemId" of each favourite. */
     private final Map<String, Set<String>> favourites = new ConcurrentHashMap<>();
+    /** Marked events, in the store Profile/GetFavourites reads. */
+    private Favourites marked;
     /** userId → eventId → registration. */
     private final Map<String, Map<String, JsonObject>> registrations = new ConcurrentHashMap<>();
 
@@ -38,6 +40,7 @@ final class EventApi {
 
     static void register(StubServer server) {
         EventApi api = new EventApi();
+        api.marked = Favourites.of(server);
         server.route("POST", "Events/Home", api::home);
         server.route("POST", "Events/Filter", api::filter);
         server.route("POST", "Events/Detail", api::detail);
@@ -85,7 +88,7 @@ final class EventApi {
         out.remove("IsFeatured");
         out.addProperty("Category", categoryTitle(event.get("CategoryID").getAsString()));
         out.addProperty("IsFavourite", userId != null
-                && favourites.getOrDefault(userId, Set.of()).contains("2:" + event.get("ID").getAsString()));
+                && marked.isMarked(userId, Favourites.EVENT, event.get("ID").getAsString()));
         out.addProperty("IsRegistered", userId != null
                 && registrations.getOrDefault(userId, Map.of()).containsKey(event.get("ID").getAsString()));
         return out;
@@ -229,9 +232,19 @@ final class EventApi {
         String type = req.str("Type");
         if (itemId == null || itemId.isBlank()) return refused("ItemID is required");
         if ("2".equals(type) && !events.containsKey(itemId)) return refused("No event " + itemId);
-        Set<String> mine = favourites.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet());
-        String key = type + ":" + itemId;
-        boolean now = mine.add(key) || !mine.remove(key);
+        boolean now;
+        if ("2".equals(type)) {
+            JsonObject event = events.get(itemId);
+            JsonObject item = new JsonObject();
+            item.add("Id", event.get("ID"));
+            item.add("Title", event.get("Title"));
+            item.add("Image", event.get("Image"));
+            now = marked.toggle(userId, Favourites.EVENT, item);
+        } else {
+            Set<String> mine = favourites.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet());
+            String key = type + ":" + itemId;
+            now = mine.add(key) || !mine.remove(key);
+        }
         JsonObject answer = ok(null, null);
         answer.getAsJsonObject("Result").addProperty("IsFavourite", now);
         return answer;

@@ -4,6 +4,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.brivirio.TestBackend
 import com.brivirio.data.repository.ApplicationDatabase
 import com.brivirio.data.repository.account.retrofitFor
+import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequestDTO
+import com.brivirio.data.repository.event.service.EventService
 import com.brivirio.data.repository.login.local.UaeLDS
 import com.brivirio.data.repository.profile.ProfileRepository
 import com.brivirio.data.repository.profile.di.ProfileModule
@@ -104,9 +106,10 @@ class ProfileViewModelsTest {
         val marks = Favourites.of(server)
         fun item(id: String) = JsonObject().apply { addProperty("Id", id); addProperty("Title", "T$id"); addProperty("Image", "") }
         marks.toggle("u1", Favourites.ATTRACTION, item("a2"))
-        marks.toggle("u1", Favourites.EVENT, item("e1"))
         marks.toggle("u1", Favourites.SERVICE, item("s3"))
         marks.toggle("u2", Favourites.EVENT, item("e2"))
+        val toggled = retrofit.create(EventService::class.java)
+        runBlocking { toggled.addToFavourite(AddToFavouriteRequestDTO(ItemID = "e1", Type = 2)) }
         val viewModel = ProfileViewModel(app, profiles, users)
         viewModel.getFavourites()
         val favourite = viewModel.favourite.await()
