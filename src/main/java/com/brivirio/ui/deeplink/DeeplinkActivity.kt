@@ -1,15 +1,18 @@
 package com.brivirio.ui.deeplink
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.core.os.bundleOf
+import androidx.core.app.TaskStackBuilder
 import androidx.navigation.NavDeepLinkBuilder
 import com.brivirio.R
+import com.brivirio.data.repository.attraction.local.models.SiteMap
 import com.brivirio.databinding.ActivityDeepLinkBinding
 import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel
 import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel.Target
 import com.brivirio.ui.postLogin.PostLoginActivity
+import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,14 +31,17 @@ class DeeplinkActivity : Hilt_DeeplinkActivity() {
         when (target) {
             Target.SignIn -> packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it) }
             Target.Home -> startActivity(Intent(this, PostLoginActivity::class.java))
-            is Target.SiteMapScreen -> NavDeepLinkBuilder(this)
-                .setComponentName(PostLoginActivity::class.java)
-                .setGraph(R.navigation.post_login_bottom_navigation)
-                .setDestination(R.id.siteMapFragment)
-                .setArguments(bundleOf("siteMap_obj" to target.siteMap))
-                .createTaskStackBuilder()
-                .startActivities()
+            is Target.SiteMapScreen -> siteMapScreen(this, target.siteMap).startActivities()
         }
         finish()
+    }
+
+    companion object {
+        fun siteMapScreen(context: Context, siteMap: SiteMap): TaskStackBuilder = NavDeepLinkBuilder(context)
+            .setComponentName(PostLoginActivity::class.java)
+            .setGraph(R.navigation.post_login_bottom_navigation)
+            .setDestination(R.id.siteMapFragment)
+            .setArguments(SiteMapFragmentArgs.Builder().setSiteMapObj(siteMap).build().toBundle())
+            .createTaskStackBuilder()
     }
 }

@@ -3,13 +3,17 @@ package com.brivirio.ui.deeplink
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
+import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.data.repository.sitemap.SiteMapRespository
 import com.brivirio.data.repository.sitemap.remote.SiteMapRDS
 import com.brivirio.data.repository.sitemap.service.SiteMapService
 import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel
 import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel.Target
+import com.brivirio.ui.postLogin.PostLoginActivity
+import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragmentArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +55,11 @@ class DeepLinkTest {
         val siteMap = (resolve(link) as Target.SiteMapScreen).siteMap
         assertEquals("a1", siteMap.attractionId)
         assertEquals(2, siteMap.siteMap?.size)
+        val screen = DeeplinkActivity.siteMapScreen(app, siteMap).intents.last()
+        assertEquals(PostLoginActivity::class.java.name, screen.component?.className)
+        assertEquals(R.id.siteMapFragment, screen.getIntArrayExtra(NavController.KEY_DEEP_LINK_IDS)?.last())
+        val arguments = screen.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)!!
+        assertEquals(siteMap, SiteMapFragmentArgs.fromBundle(arguments).siteMapObj)
         assertEquals(Target.Home, resolve("brivirio://sitemap/nowhere"))
     }
 }
