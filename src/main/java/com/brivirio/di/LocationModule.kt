@@ -3,10 +3,10 @@ package com.brivirio.di
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
-import com.brivirio.standin.LocationManagerFusedLocationClient
 import com.brivirio.utils.location.LocationHelper
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import dagger.Module
 import dagger.Provides
@@ -37,7 +37,7 @@ object LocationModule {
     @Singleton
     @Provides
     fun provideFusedLocationProviderClient(@ApplicationContext context: Context): FusedLocationProviderClient =
-        LocationManagerFusedLocationClient(context)
+        LocationServices.getFusedLocationProviderClient(context)
 
     @Singleton
     @Provides
