@@ -30,11 +30,11 @@ class DeepLinkViewModel @Inject constructor(
     private val _target = MutableLiveData<Target>()
     val target: LiveData<Target> = _target
 
-    /** Resolves brivirio://sitemap/{attractionId}. */
+    /** Resolves a site-map link (its form is declared in the manifest): the last path segment names the attraction. */
     fun resolve(link: Uri?) {
         viewModelScope.launch {
             val signedIn = userRepository.getLastUser() != null || userRepository.getGuestUser() != null
-            val attractionId = link?.takeIf { it.host == SITE_MAP }?.lastPathSegment
+            val attractionId = link?.lastPathSegment
             _target.value = when {
                 !signedIn -> Target.SignIn
                 attractionId == null -> Target.Home
@@ -44,9 +44,5 @@ class DeepLinkViewModel @Inject constructor(
                 }
             }
         }
-    }
-
-    companion object {
-        const val SITE_MAP = "sitemap"
     }
 }
