@@ -146,7 +146,7 @@ class SDKActivity : AppCompatActivity() {
                 it.seekTo(position)
                 it.start()
                 homeViewModel.isMediaPlayerReady.value = true
-                progressHandler.post(progress)
+                progressHandler.postDelayed(progress, 500)
             }
             player.setOnCompletionListener {
                 homeViewModel.audioCurrentPosition(AudioModel(it.duration, it.duration))

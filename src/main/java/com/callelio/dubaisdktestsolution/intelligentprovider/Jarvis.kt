@@ -7,6 +7,7 @@ import com.callelio.dubaisdktestsolution.utils.GeoCentricUtil
 import com.mapbox.mapboxsdk.geometry.LatLng
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.Locale
 import java.util.PriorityQueue
 import kotlin.math.abs
 import kotlin.math.cos
@@ -159,29 +160,29 @@ class Jarvis {
         return clean(listOf(from, start.point) + chain + listOf(end.point, to))
     }
 
-    /** Instructions keyed by route-JSON index: a turn where the way bends by 20° or more, then the metres to the next one. */
+    /** One instruction per route-JSON index, for the point walked to: the turn there (a bend of 20° or more) or the metres to walk on. */
     fun instructions(points: List<LatLng>): JSONObject {
-        val json = JSONObject()
-        val turns = ArrayList<Pair<Int, String>>()
-        turns.add(0 to "")
+        val turns = arrayOfNulls<String>(points.size)
         for (k in 1 until points.size - 1) {
             val bend = 180 - GeoCentricUtil.angleBetweenLines(points[k - 1], points[k], points[k + 1])
-            val text = when {
+            turns[k] = when {
                 abs(bend) < 20 -> continue
-                bend in 20.0..45.0 -> R.string.slight_right
-                bend > 45 -> R.string.turn_right
-                bend in -45.0..-20.0 -> R.string.slight_left
-                else -> R.string.turn_left
+                bend in 20.0..45.0 -> context!!.getString(R.string.slight_right)
+                bend > 45 -> context!!.getString(R.string.turn_right)
+                bend in -45.0..-20.0 -> context!!.getString(R.string.slight_left)
+                else -> context!!.getString(R.string.turn_left)
             }
-            turns.add(k to context!!.getString(text))
         }
-        for ((i, turn) in turns.withIndex()) {
-            val until = if (i + 1 < turns.size) turns[i + 1].first else points.size - 1
+        val json = JSONObject()
+        for (k in points.indices) {
             var metres = 0.0
-            for (k in turn.first until until) metres += points[k].distanceTo(points[k + 1])
-            val walk = "${context!!.getString(R.string.continue_for)} ${"%.0f".format(metres)}${context!!.getString(R.string.meters)}"
-            json.put((points.size - 1 - turn.first).toString(),
-                if (turn.second.isEmpty()) JSONArray().put(walk) else JSONArray().put(turn.second).put(walk))
+            var j = k
+            while (j < points.size - 1 && (j == k || turns[j] == null)) {
+                metres += points[j].distanceTo(points[j + 1])
+                j++
+            }
+            val walk = "${context!!.getString(R.string.continue_for)} ${"%.0f".format(Locale.US, metres)}${context!!.getString(R.string.meters)}"
+            json.put((points.size - 1 - k).toString(), turns[k]?.let { JSONArray().put(it).put(walk) } ?: JSONArray().put(walk))
         }
         return json
     }

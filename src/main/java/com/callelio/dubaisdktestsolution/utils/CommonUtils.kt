@@ -2,7 +2,6 @@ package com.callelio.dubaisdktestsolution.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.mapbox.mapboxsdk.geometry.LatLng
 
 object CommonUtils {
@@ -14,7 +13,6 @@ object CommonUtils {
 
     fun isNetworkConnected(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 }
