@@ -113,6 +113,9 @@ class WayfindingTest {
         assertEquals(R.drawable.ic_ia_marker, map().markers.single().icon.resourceId)
         assertEquals(at(20.0, 0.0).latitude, map().markers.single().position.latitude, 1e-9)
         assertEquals(R.id.tripDialogFragment, destination())
+        moveTo(at(40.0, 3.0))
+        idle(6000)
+        assertNotNull(map().style!!.getSourceAs<GeoJsonSource>("animate_source")!!.features.single().getProperty("poi-002"))
 
         Navigation.findNavController(activity.navFragment).popBackStack()
         view<androidx.appcompat.widget.SearchView>(R.id.search_view).setQuery("coffee", false)
