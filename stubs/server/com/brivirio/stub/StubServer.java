@@ -81,6 +81,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        EventApi.register(server);
         AuthApi.register(server);
         NewsApi.register(server);
         ExploreApi.register(server);
@@ -89,7 +90,10 @@ public final class StubServer {
         SearchApi.register(server);
         SurveyApi.register(server);
         VisitedApi.register(server);
+        AttractionApi.register(server);
         PoiApi.register(server);
+        ServiceApi.register(server);
+        TripApi.register(server);
         server.http.start();
         return server;
     }
