@@ -1,10 +1,17 @@
 package com.brivirio.ui.postLogin
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
+import androidx.navigation.Navigator
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
@@ -15,6 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
+import org.robolectric.Robolectric
 
 /**
  * Stands for the Dagger component (still excluded from the build) when a test hosts a Hilt fragment: [component]
@@ -56,7 +64,29 @@ class TestHiltActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         }
     }
 
+    /** Records where the screen navigates instead of creating the destination's fragment. */
+    private class RecordingNavigator(private val name: String) : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(name)
+
+        override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) =
+            entries.forEach(state::push)
+    }
+
     companion object {
         lateinit var component: (Fragment) -> Component
+
+        /** Hosts [fragment] (with [args]) as destination [destination] of [graph]; returns the screen's NavController. */
+        fun host(fragment: Fragment, graph: Int, destination: Int, args: Bundle? = null): NavHostController {
+            val activity = Robolectric.buildActivity(TestHiltActivity::class.java).setup().get()
+            val controller = NavHostController(activity)
+            controller.navigatorProvider.addNavigator("fragment", RecordingNavigator("fragment"))
+            controller.navigatorProvider.addNavigator("dialog", RecordingNavigator("dialog"))
+            controller.setGraph(graph)
+            controller.navigate(destination, args)
+            Navigation.setViewNavController(activity.findViewById<View>(android.R.id.content)!!, controller)
+            fragment.arguments = args
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            return controller
+        }
     }
 }

@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.databinding.DataBindingUtil
 import com.brivirio.databinding.ExploreNearItemsBinding
 import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment
 import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment_GeneratedInjector
 import com.brivirio.di.GlideModule
 import com.brivirio.ui.postLogin.TestHiltActivity
 import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.rows
 import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment
 import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment_GeneratedInjector
 import androidx.fragment.app.FragmentActivity
@@ -180,12 +180,7 @@ class HomeExploreTest {
         sheet.show(activity.supportFragmentManager, null)
         activity.supportFragmentManager.executePendingTransactions()
         val list = sheet.binding.rvListing
-        fun rows(): List<Pair<String, String>> {
-            list.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-            list.layout(0, 0, 1080, list.measuredHeight)
-            return list.children.map { DataBindingUtil.getBinding<ExploreNearItemsBinding>(it)!! }
-                .map { it.tvPlace.text.toString() to it.tvKm.text.toString() }.toList()
-        }
+        fun rows() = list.rows<ExploreNearItemsBinding>().map { it.tvPlace.text.toString() to it.tvKm.text.toString() }
         awaitCompletion { rows().firstOrNull() == ("Museum of Tomorrow" to "0.0 Km") }
         val km = rows().map { it.second.removeSuffix(" Km").toDouble() }
         assertEquals(5, km.size)
