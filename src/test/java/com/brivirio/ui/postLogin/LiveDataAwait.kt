@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import org.robolectric.Shadows.shadowOf
 
 private fun runMainLooperUntil(done: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
+    val until = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < until) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

@@ -11,6 +11,7 @@ import com.brivirio.data.repository.explore.local.models.ExploreMap
 import com.brivirio.data.repository.explore.local.models.ExploreMapCategory
 import com.brivirio.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ExploreMapViewModel @Inject constructor(
@@ -28,8 +29,11 @@ class ExploreMapViewModel @Inject constructor(
     val keyword = MutableLiveData<String?>()
     val showList = MutableLiveData(false)
 
+    private var placesJob: Job? = null
+
     fun getPlaces(culture: String, latitude: Double?, longitude: Double?) {
-        viewModelScope.launch {
+        placesJob?.cancel()
+        placesJob = viewModelScope.launch {
             val result = exploreRepository.getMapPlaces(
                 culture, selectedCategory.value, keyword.value, latitude, longitude
             )
