@@ -1,7 +1,5 @@
 package com.brivirio.ui.postLogin.explore.map
 
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,8 +20,6 @@ import com.brivirio.utils.location.LocationHelper
 import com.brivirio.utils.show
 import androidx.core.view.drawToBitmap
 import com.bumptech.glide.RequestManager
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -47,8 +43,6 @@ class ExploreMapFragment : Hilt_ExploreMapFragment() {
     private var googleMap: GoogleMap? = null
 
     private var location: Location? = null
-
-    private var markerGeneration = 0
 
     private val categoryAdapter = BindingListAdapter<ExploreMapCategory, ItemNewsArticleBinding>(
         { inflater, parent -> ItemNewsArticleBinding.inflate(inflater, parent, false) },
@@ -122,35 +116,19 @@ class ExploreMapFragment : Hilt_ExploreMapFragment() {
 
     private fun showMarkers(places: List<ExploreMap>) {
         val map = googleMap ?: return
-        val generation = ++markerGeneration
         map.clear()
         places.forEach { place ->
-            val marker = ViewCustomMarkerBinding.inflate(layoutInflater)
-            glide.asBitmap().load(place.image).into(object : CustomTarget<Bitmap>() {
-                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    marker.profileImage.setImageBitmap(resource)
-                    addMarker(map, place, marker, generation)
-                }
-
-                override fun onLoadFailed(errorDrawable: Drawable?) = addMarker(map, place, marker, generation)
-
-                override fun onLoadCleared(placeholder: Drawable?) {}
-            })
+            val marker = ViewCustomMarkerBinding.inflate(layoutInflater).root
+            marker.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            marker.layout(0, 0, marker.measuredWidth, marker.measuredHeight)
+            map.addMarker(
+                MarkerOptions().position(LatLng(place.latitude, place.longitude)).title(place.title)
+                    .icon(BitmapDescriptorFactory.fromBitmap(marker.drawToBitmap()))
+            )
         }
         places.firstOrNull()?.let {
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 12f))
         }
-    }
-
-    private fun addMarker(map: GoogleMap, place: ExploreMap, marker: ViewCustomMarkerBinding, generation: Int) {
-        if (generation != markerGeneration) return
-        val view = marker.root
-        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-        map.addMarker(
-            MarkerOptions().position(LatLng(place.latitude, place.longitude)).title(place.title)
-                .icon(BitmapDescriptorFactory.fromBitmap(view.drawToBitmap()))
-        )
     }
 
     override fun onStart() {
