@@ -31,6 +31,7 @@ import com.brivirio.databinding.EventNearItemsBindingSw600dpImpl;
 import com.brivirio.databinding.EventSearchToolbarBindingImpl;
 import com.brivirio.databinding.ExploreNearItemsBindingImpl;
 import com.brivirio.databinding.ExploreNearItemsBindingSw600dpImpl;
+import com.brivirio.databinding.FragmentARBindingImpl;
 import com.brivirio.databinding.FragmentARDetailBindingImpl;
 import com.brivirio.databinding.FragmentAboutBindingImpl;
 import com.brivirio.databinding.FragmentAddDurationBindingImpl;
@@ -151,6 +152,7 @@ import com.brivirio.databinding.ItemEventListingBindingImpl;
 import com.brivirio.databinding.ItemEventListingBindingSw600dpImpl;
 import com.brivirio.databinding.ItemFaqsLayoutBindingImpl;
 import com.brivirio.databinding.ItemFaqsLayoutBindingSw600dpImpl;
+import com.brivirio.databinding.ItemLayoutServicesHeaderBindingImpl;
 import com.brivirio.databinding.ItemLayoutTabHeaderBindingImpl;
 import com.brivirio.databinding.ItemLibrariesBindingImpl;
 import com.brivirio.databinding.ItemLibrariesBindingSw600dpImpl;
@@ -261,267 +263,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EXPLORENEARITEMS = 17;
 
-  private static final int LAYOUT_FRAGMENTARDETAIL = 18;
+  private static final int LAYOUT_FRAGMENTAR = 18;
 
-  private static final int LAYOUT_FRAGMENTABOUT = 19;
+  private static final int LAYOUT_FRAGMENTARDETAIL = 19;
 
-  private static final int LAYOUT_FRAGMENTADDDURATION = 20;
+  private static final int LAYOUT_FRAGMENTABOUT = 20;
 
-  private static final int LAYOUT_FRAGMENTADDLOCATIONBOTTOMSHEET = 21;
+  private static final int LAYOUT_FRAGMENTADDDURATION = 21;
 
-  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 22;
+  private static final int LAYOUT_FRAGMENTADDLOCATIONBOTTOMSHEET = 22;
 
-  private static final int LAYOUT_FRAGMENTATTRACTION = 23;
+  private static final int LAYOUT_FRAGMENTATTACHMENTOPTION = 23;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 24;
+  private static final int LAYOUT_FRAGMENTATTRACTION = 24;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 25;
+  private static final int LAYOUT_FRAGMENTATTRACTIONDETAIL = 25;
 
-  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 26;
+  private static final int LAYOUT_FRAGMENTATTRACTIONHOUSE = 26;
 
-  private static final int LAYOUT_FRAGMENTBOOKTICKET = 27;
+  private static final int LAYOUT_FRAGMENTATTRACTIONLISTING = 27;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNEWSFILTER = 28;
+  private static final int LAYOUT_FRAGMENTBOOKTICKET = 28;
 
-  private static final int LAYOUT_FRAGMENTCONTACT = 29;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNEWSFILTER = 29;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASS = 30;
+  private static final int LAYOUT_FRAGMENTCONTACT = 30;
 
-  private static final int LAYOUT_FRAGMENTEDITDURATION = 31;
+  private static final int LAYOUT_FRAGMENTCREATEPASS = 31;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 32;
+  private static final int LAYOUT_FRAGMENTEDITDURATION = 32;
 
-  private static final int LAYOUT_FRAGMENTESERVICE = 33;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 33;
 
-  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 34;
+  private static final int LAYOUT_FRAGMENTESERVICE = 34;
 
-  private static final int LAYOUT_FRAGMENTEVENTFILTER = 35;
+  private static final int LAYOUT_FRAGMENTEVENTDETAIL = 35;
 
-  private static final int LAYOUT_FRAGMENTEVENTLISTING = 36;
+  private static final int LAYOUT_FRAGMENTEVENTFILTER = 36;
 
-  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 37;
+  private static final int LAYOUT_FRAGMENTEVENTLISTING = 37;
 
-  private static final int LAYOUT_FRAGMENTEVENTS = 38;
+  private static final int LAYOUT_FRAGMENTEVENTNEARMAP = 38;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 39;
+  private static final int LAYOUT_FRAGMENTEVENTS = 39;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREBUTTOMSHEET = 40;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 40;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREMAP = 41;
+  private static final int LAYOUT_FRAGMENTEXPLOREBUTTOMSHEET = 41;
 
-  private static final int LAYOUT_FRAGMENTFAQS = 42;
+  private static final int LAYOUT_FRAGMENTEXPLOREMAP = 42;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITE = 43;
+  private static final int LAYOUT_FRAGMENTFAQS = 43;
 
-  private static final int LAYOUT_FRAGMENTFILTER = 44;
+  private static final int LAYOUT_FRAGMENTFAVOURITE = 44;
 
-  private static final int LAYOUT_FRAGMENTFORGOT = 45;
+  private static final int LAYOUT_FRAGMENTFILTER = 45;
 
-  private static final int LAYOUT_FRAGMENTHAPPINESSMETERBOTTOMSHEET = 46;
+  private static final int LAYOUT_FRAGMENTFORGOT = 46;
 
-  private static final int LAYOUT_FRAGMENTHOME = 47;
+  private static final int LAYOUT_FRAGMENTHAPPINESSMETERBOTTOMSHEET = 47;
 
-  private static final int LAYOUT_FRAGMENTIBECON = 48;
+  private static final int LAYOUT_FRAGMENTHOME = 48;
 
-  private static final int LAYOUT_FRAGMENTIBECONDESC = 49;
+  private static final int LAYOUT_FRAGMENTIBECON = 49;
 
-  private static final int LAYOUT_FRAGMENTIMAGEPICKER = 50;
+  private static final int LAYOUT_FRAGMENTIBECONDESC = 50;
 
-  private static final int LAYOUT_FRAGMENTLATESTNEWS = 51;
+  private static final int LAYOUT_FRAGMENTIMAGEPICKER = 51;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 52;
+  private static final int LAYOUT_FRAGMENTLATESTNEWS = 52;
 
-  private static final int LAYOUT_FRAGMENTMAINTENANCE = 53;
+  private static final int LAYOUT_FRAGMENTLOGIN = 53;
 
-  private static final int LAYOUT_FRAGMENTMORE = 54;
+  private static final int LAYOUT_FRAGMENTMAINTENANCE = 54;
 
-  private static final int LAYOUT_FRAGMENTMYEVENTS = 55;
+  private static final int LAYOUT_FRAGMENTMORE = 55;
 
-  private static final int LAYOUT_FRAGMENTMYSERVICES = 56;
+  private static final int LAYOUT_FRAGMENTMYEVENTS = 56;
 
-  private static final int LAYOUT_FRAGMENTMYTRIP = 57;
+  private static final int LAYOUT_FRAGMENTMYSERVICES = 57;
 
-  private static final int LAYOUT_FRAGMENTNEWSDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTMYTRIP = 58;
 
-  private static final int LAYOUT_FRAGMENTNEWSFILTERLISTING = 59;
+  private static final int LAYOUT_FRAGMENTNEWSDETAIL = 59;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 60;
+  private static final int LAYOUT_FRAGMENTNEWSFILTERLISTING = 60;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTING = 61;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 61;
 
-  private static final int LAYOUT_FRAGMENTOTP = 62;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTING = 62;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 63;
+  private static final int LAYOUT_FRAGMENTOTP = 63;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGA = 64;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 64;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGB = 65;
+  private static final int LAYOUT_FRAGMENTONBOARDINGA = 65;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGC = 66;
+  private static final int LAYOUT_FRAGMENTONBOARDINGB = 66;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGD = 67;
+  private static final int LAYOUT_FRAGMENTONBOARDINGC = 67;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDCHANGE = 68;
+  private static final int LAYOUT_FRAGMENTONBOARDINGD = 68;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDUPDATED = 69;
+  private static final int LAYOUT_FRAGMENTPASSWORDCHANGE = 69;
 
-  private static final int LAYOUT_FRAGMENTPLACESVISITED = 70;
+  private static final int LAYOUT_FRAGMENTPASSWORDUPDATED = 70;
 
-  private static final int LAYOUT_FRAGMENTPLANTRIPPARENT = 71;
+  private static final int LAYOUT_FRAGMENTPLACESVISITED = 71;
 
-  private static final int LAYOUT_FRAGMENTPLANYOURTRIP = 72;
+  private static final int LAYOUT_FRAGMENTPLANTRIPPARENT = 72;
 
-  private static final int LAYOUT_FRAGMENTPOPULARSERVICE = 73;
+  private static final int LAYOUT_FRAGMENTPLANYOURTRIP = 73;
 
-  private static final int LAYOUT_FRAGMENTPOSTCREATEPASS = 74;
+  private static final int LAYOUT_FRAGMENTPOPULARSERVICE = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTFORGOT = 75;
+  private static final int LAYOUT_FRAGMENTPOSTCREATEPASS = 75;
 
-  private static final int LAYOUT_FRAGMENTPOSTLOGIN = 76;
+  private static final int LAYOUT_FRAGMENTPOSTFORGOT = 76;
 
-  private static final int LAYOUT_FRAGMENTPOSTREGISTER = 77;
+  private static final int LAYOUT_FRAGMENTPOSTLOGIN = 77;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 78;
+  private static final int LAYOUT_FRAGMENTPOSTREGISTER = 78;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYTERMCONDITION = 79;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 79;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 80;
+  private static final int LAYOUT_FRAGMENTPRIVACYTERMCONDITION = 80;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 81;
+  private static final int LAYOUT_FRAGMENTPROFILE = 81;
 
-  private static final int LAYOUT_FRAGMENTREGISTERNOW = 82;
+  private static final int LAYOUT_FRAGMENTREGISTER = 82;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 83;
+  private static final int LAYOUT_FRAGMENTREGISTERNOW = 83;
 
-  private static final int LAYOUT_FRAGMENTSERVICEDETAIL = 84;
+  private static final int LAYOUT_FRAGMENTSEARCH = 84;
 
-  private static final int LAYOUT_FRAGMENTSERVICEDOWNVOTE = 85;
+  private static final int LAYOUT_FRAGMENTSERVICEDETAIL = 85;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 86;
+  private static final int LAYOUT_FRAGMENTSERVICEDOWNVOTE = 86;
 
-  private static final int LAYOUT_FRAGMENTSHAREDFEEBACK = 87;
+  private static final int LAYOUT_FRAGMENTSETTING = 87;
 
-  private static final int LAYOUT_FRAGMENTSITEMAP = 88;
+  private static final int LAYOUT_FRAGMENTSHAREDFEEBACK = 88;
 
-  private static final int LAYOUT_FRAGMENTSORT = 89;
+  private static final int LAYOUT_FRAGMENTSITEMAP = 89;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 90;
+  private static final int LAYOUT_FRAGMENTSORT = 90;
 
-  private static final int LAYOUT_FRAGMENTSURVEY = 91;
+  private static final int LAYOUT_FRAGMENTSPLASH = 91;
 
-  private static final int LAYOUT_FRAGMENTTHREESIXTY = 92;
+  private static final int LAYOUT_FRAGMENTSURVEY = 92;
 
-  private static final int LAYOUT_FRAGMENTTRAVELMODE = 93;
+  private static final int LAYOUT_FRAGMENTTHREESIXTY = 93;
 
-  private static final int LAYOUT_FRAGMENTTRIPLIST = 94;
+  private static final int LAYOUT_FRAGMENTTRAVELMODE = 94;
 
-  private static final int LAYOUT_FRAGMENTTRIPMESSAGE = 95;
+  private static final int LAYOUT_FRAGMENTTRIPLIST = 95;
 
-  private static final int LAYOUT_FRAGMENTTRIPSTEP = 96;
+  private static final int LAYOUT_FRAGMENTTRIPMESSAGE = 96;
 
-  private static final int LAYOUT_FRAGMENTTRIPSTEP4 = 97;
+  private static final int LAYOUT_FRAGMENTTRIPSTEP = 97;
 
-  private static final int LAYOUT_FRAGMENTUAEPASSLINKING = 98;
+  private static final int LAYOUT_FRAGMENTTRIPSTEP4 = 98;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 99;
+  private static final int LAYOUT_FRAGMENTUAEPASSLINKING = 99;
 
-  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 100;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 100;
 
-  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 101;
+  private static final int LAYOUT_FRAGMENTYOURJOURNEY = 101;
 
-  private static final int LAYOUT_ITEMCATEGORYFILTER = 102;
+  private static final int LAYOUT_ITEMATTRACTIONHOUSELIST = 102;
 
-  private static final int LAYOUT_ITEMDURATION = 103;
+  private static final int LAYOUT_ITEMCATEGORYFILTER = 103;
 
-  private static final int LAYOUT_ITEMDURATIONSUMMARY = 104;
+  private static final int LAYOUT_ITEMDURATION = 104;
 
-  private static final int LAYOUT_ITEMEDITDURATION = 105;
+  private static final int LAYOUT_ITEMDURATIONSUMMARY = 105;
 
-  private static final int LAYOUT_ITEMESERVICESTATUS = 106;
+  private static final int LAYOUT_ITEMEDITDURATION = 106;
 
-  private static final int LAYOUT_ITEMEVENTLISTING = 107;
+  private static final int LAYOUT_ITEMESERVICESTATUS = 107;
 
-  private static final int LAYOUT_ITEMFAQSLAYOUT = 108;
+  private static final int LAYOUT_ITEMEVENTLISTING = 108;
 
-  private static final int LAYOUT_ITEMLAYOUTTABHEADER = 109;
+  private static final int LAYOUT_ITEMFAQSLAYOUT = 109;
 
-  private static final int LAYOUT_ITEMLIBRARIES = 110;
+  private static final int LAYOUT_ITEMLAYOUTSERVICESHEADER = 110;
 
-  private static final int LAYOUT_ITEMMORENEWS = 111;
+  private static final int LAYOUT_ITEMLAYOUTTABHEADER = 111;
 
-  private static final int LAYOUT_ITEMMYSAVEDTRIP = 112;
+  private static final int LAYOUT_ITEMLIBRARIES = 112;
 
-  private static final int LAYOUT_ITEMMYTRIP = 113;
+  private static final int LAYOUT_ITEMMORENEWS = 113;
 
-  private static final int LAYOUT_ITEMNEWSARTICLE = 114;
+  private static final int LAYOUT_ITEMMYSAVEDTRIP = 114;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTLAYOUT = 115;
+  private static final int LAYOUT_ITEMMYTRIP = 115;
 
-  private static final int LAYOUT_ITEMSERVICECOMPLETEDPENDINGLAYOUT = 116;
+  private static final int LAYOUT_ITEMNEWSARTICLE = 116;
 
-  private static final int LAYOUT_ITEMSERVICEDETAILCHANNELLAYOUT = 117;
+  private static final int LAYOUT_ITEMSEARCHRESULTLAYOUT = 117;
 
-  private static final int LAYOUT_ITEMSERVICEDETAILTERMSANDCONDITIONLAYOUT = 118;
+  private static final int LAYOUT_ITEMSERVICECOMPLETEDPENDINGLAYOUT = 118;
 
-  private static final int LAYOUT_ITEMSLIDER = 119;
+  private static final int LAYOUT_ITEMSERVICEDETAILCHANNELLAYOUT = 119;
 
-  private static final int LAYOUT_ITEMTRIPDATE = 120;
+  private static final int LAYOUT_ITEMSERVICEDETAILTERMSANDCONDITIONLAYOUT = 120;
 
-  private static final int LAYOUT_ITEMTRIPSTEP1 = 121;
+  private static final int LAYOUT_ITEMSLIDER = 121;
 
-  private static final int LAYOUT_ITEMTRIPSTEP2 = 122;
+  private static final int LAYOUT_ITEMTRIPDATE = 122;
 
-  private static final int LAYOUT_ITEMTRIPSTEP3 = 123;
+  private static final int LAYOUT_ITEMTRIPSTEP1 = 123;
 
-  private static final int LAYOUT_ITEMS360GALLERYVIEW = 124;
+  private static final int LAYOUT_ITEMTRIPSTEP2 = 124;
 
-  private static final int LAYOUT_ITEMSBOOKATICKETLAYOUT = 125;
+  private static final int LAYOUT_ITEMTRIPSTEP3 = 125;
 
-  private static final int LAYOUT_ITEMSLATESTNEWS = 126;
+  private static final int LAYOUT_ITEMS360GALLERYVIEW = 126;
 
-  private static final int LAYOUT_ITEMSMORELAYOUT = 127;
+  private static final int LAYOUT_ITEMSBOOKATICKETLAYOUT = 127;
 
-  private static final int LAYOUT_ITEMSNEWSVERTICALLAYOUT = 128;
+  private static final int LAYOUT_ITEMSLATESTNEWS = 128;
 
-  private static final int LAYOUT_ITEMSNOTITIFCATIONSLAYOUT = 129;
+  private static final int LAYOUT_ITEMSMORELAYOUT = 129;
 
-  private static final int LAYOUT_ITEMSSERVICECONTACTINQUERIESLAYOUT = 130;
+  private static final int LAYOUT_ITEMSNEWSVERTICALLAYOUT = 130;
 
-  private static final int LAYOUT_ITEMSSERVICEDETAILDESCLAYOUT = 131;
+  private static final int LAYOUT_ITEMSNOTITIFCATIONSLAYOUT = 131;
 
-  private static final int LAYOUT_ITEMSSERVICEDETAILINNERFAQSLISTINGLAYOUT = 132;
+  private static final int LAYOUT_ITEMSSERVICECONTACTINQUERIESLAYOUT = 132;
 
-  private static final int LAYOUT_ITEMSSERVICEDETAILPAYMENTINNERITEMLAYOUT = 133;
+  private static final int LAYOUT_ITEMSSERVICEDETAILDESCLAYOUT = 133;
 
-  private static final int LAYOUT_ITEMSSERVICEDETAILPROCEDURELAYOUT = 134;
+  private static final int LAYOUT_ITEMSSERVICEDETAILINNERFAQSLISTINGLAYOUT = 134;
 
-  private static final int LAYOUT_ITEMSSERVICEDETAILREQDOCUMENTLAYOUT = 135;
+  private static final int LAYOUT_ITEMSSERVICEDETAILPAYMENTINNERITEMLAYOUT = 135;
 
-  private static final int LAYOUT_ITEMSSERVICEDETAILREQDOCUMENTMAINLAYOUT = 136;
+  private static final int LAYOUT_ITEMSSERVICEDETAILPROCEDURELAYOUT = 136;
 
-  private static final int LAYOUT_ITEMSSERVICELISTINGLAYOUT = 137;
+  private static final int LAYOUT_ITEMSSERVICEDETAILREQDOCUMENTLAYOUT = 137;
 
-  private static final int LAYOUT_LAYOUTBACK = 138;
+  private static final int LAYOUT_ITEMSSERVICEDETAILREQDOCUMENTMAINLAYOUT = 138;
 
-  private static final int LAYOUT_PLANATRIPLAYOUT = 139;
+  private static final int LAYOUT_ITEMSSERVICELISTINGLAYOUT = 139;
 
-  private static final int LAYOUT_POPULARSERVICEINNERITEMCELL = 140;
+  private static final int LAYOUT_LAYOUTBACK = 140;
 
-  private static final int LAYOUT_POSTOTPFRAGMENTDIALOG = 141;
+  private static final int LAYOUT_PLANATRIPLAYOUT = 141;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 142;
+  private static final int LAYOUT_POPULARSERVICEINNERITEMCELL = 142;
 
-  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 143;
+  private static final int LAYOUT_POSTOTPFRAGMENTDIALOG = 143;
 
-  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 144;
+  private static final int LAYOUT_TOOLBARLAYOUT = 144;
 
-  private static final int LAYOUT_TOOLBARSNIPPET = 145;
+  private static final int LAYOUT_TOOLBARLAYOUTDETAIL = 145;
 
-  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 146;
+  private static final int LAYOUT_TOOLBARLAYOUTEVENTDETAIL = 146;
 
-  private static final int LAYOUT_VIEWGALLERYITEMS = 147;
+  private static final int LAYOUT_TOOLBARSNIPPET = 147;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(147);
+  private static final int LAYOUT_UPCOMINGEVENTSINNERITEMCELL = 148;
+
+  private static final int LAYOUT_VIEWGALLERYITEMS = 149;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(149);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.attraction_detail_inner_layout, LAYOUT_ATTRACTIONDETAILINNERLAYOUT);
@@ -541,6 +547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_near_items, LAYOUT_EVENTNEARITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.event_search_toolbar, LAYOUT_EVENTSEARCHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.explore_near_items, LAYOUT_EXPLORENEARITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_a_r, LAYOUT_FRAGMENTAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_a_r_detail, LAYOUT_FRAGMENTARDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.fragment_add_duration, LAYOUT_FRAGMENTADDDURATION);
@@ -632,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_eservice_status, LAYOUT_ITEMESERVICESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_event_listing, LAYOUT_ITEMEVENTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_faqs_layout, LAYOUT_ITEMFAQSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_layout_services_header, LAYOUT_ITEMLAYOUTSERVICESHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_layout_tab_header, LAYOUT_ITEMLAYOUTTABHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_libraries, LAYOUT_ITEMLIBRARIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivirio.R.layout.item_more_news, LAYOUT_ITEMMORENEWS);
@@ -807,6 +815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ExploreNearItemsBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for explore_near_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAR: {
+          if ("layout/fragment_a_r_0".equals(tag)) {
+            return new FragmentARBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_r is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTARDETAIL: {
           if ("layout/fragment_a_r_detail_0".equals(tag)) {
@@ -1441,6 +1455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_faqs_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMLAYOUTSERVICESHEADER: {
+          if ("layout/item_layout_services_header_0".equals(tag)) {
+            return new ItemLayoutServicesHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_layout_services_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMLAYOUTTABHEADER: {
           if ("layout/item_layout_tab_header_0".equals(tag)) {
             return new ItemLayoutTabHeaderBindingImpl(component, view);
@@ -1887,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(210);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
 
     static {
       sKeys.put("layout/attraction_detail_inner_layout_0", com.brivirio.R.layout.attraction_detail_inner_layout);
@@ -1915,6 +1935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/event_search_toolbar_0", com.brivirio.R.layout.event_search_toolbar);
       sKeys.put("layout/explore_near_items_0", com.brivirio.R.layout.explore_near_items);
       sKeys.put("layout-sw600dp/explore_near_items_0", com.brivirio.R.layout.explore_near_items);
+      sKeys.put("layout/fragment_a_r_0", com.brivirio.R.layout.fragment_a_r);
       sKeys.put("layout/fragment_a_r_detail_0", com.brivirio.R.layout.fragment_a_r_detail);
       sKeys.put("layout/fragment_about_0", com.brivirio.R.layout.fragment_about);
       sKeys.put("layout/fragment_add_duration_0", com.brivirio.R.layout.fragment_add_duration);
@@ -2035,6 +2056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/item_event_listing_0", com.brivirio.R.layout.item_event_listing);
       sKeys.put("layout/item_faqs_layout_0", com.brivirio.R.layout.item_faqs_layout);
       sKeys.put("layout-sw600dp/item_faqs_layout_0", com.brivirio.R.layout.item_faqs_layout);
+      sKeys.put("layout/item_layout_services_header_0", com.brivirio.R.layout.item_layout_services_header);
       sKeys.put("layout/item_layout_tab_header_0", com.brivirio.R.layout.item_layout_tab_header);
       sKeys.put("layout/item_libraries_0", com.brivirio.R.layout.item_libraries);
       sKeys.put("layout-sw600dp/item_libraries_0", com.brivirio.R.layout.item_libraries);

@@ -61,6 +61,6 @@ public abstract class ItemLayoutServicesHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLayoutServicesHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLayoutServicesHeaderBinding>bind(component, view, R.layout.item_layout_services_header);
+    return (ItemLayoutServicesHeaderBinding)bind(component, view, R.layout.item_layout_services_header);
   }
 }
