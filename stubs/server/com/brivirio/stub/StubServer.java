@@ -80,6 +80,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         SessionApi.register(server);
+        AppApi.register(server);
         EventApi.register(server);
         AuthApi.register(server);
         NewsApi.register(server);
