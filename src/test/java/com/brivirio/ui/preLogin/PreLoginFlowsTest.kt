@@ -1,9 +1,13 @@
 package com.brivirio.ui.preLogin
 
-import android.widget.CheckBox
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.databinding.FragmentForgotBinding
+import com.brivirio.databinding.FragmentLoginBinding
+import com.brivirio.databinding.FragmentRegisterBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
@@ -59,7 +63,14 @@ class PreLoginFlowsTest {
         assertNull(refused.userLiveData.value)
         assertEquals("Invalid e-mail, mobile number or password", (events.first { it is UiEvent.ToastError } as UiEvent.ToastError).message)
 
-        val (signedIn, _) = signIn("+971501234567", "Heritage#2024")
+        val screen = FragmentLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        val signedIn = loginViewModel()
+        screen.viewmodel = signedIn
+        screen.executePendingBindings()
+        screen.editMobNo.setText("+971501234567")
+        screen.editPassword.setText("Heritage#2024")
+        screen.btnLogin.performClick()
+        awaitUntil { signedIn.userLiveData.value != null }
         assertEquals("u-1001", signedIn.userLiveData.value!!.userId)
         assertEquals("u-1001", runBlocking { graph.userRepository.getLastUser() }!!.userId)
     }
@@ -99,16 +110,19 @@ class PreLoginFlowsTest {
     fun registrationIsConfirmedByTheRightOtpOnly() {
         val registration = RegistrationViewModel(app, graph.registrationRepository())
         val events = registration.recordEvents()
-        registration.onFullNameChanged("Noor Saeed", 0, 0, 10)
-        registration.onEmailChanged("noor@example.ae", 0, 0, 15)
-        registration.onPhoneChanged("+971509998877", 0, 0, 13)
-        registration.onPasswordChanged("falcon123", 0, 0, 9)
+        val screen = FragmentRegisterBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = registration
+        screen.executePendingBindings()
+        screen.editFullName.setText("Noor Saeed")
+        screen.editEmailAddress.setText("noor@example.ae")
+        screen.editMobile.setText("+971509998877")
+        screen.editPass.setText("falcon123")
         assertFalse(registration.isPassword.value!!)
         assertEquals(R.string.err_password_rules, registration.passwordError.value)
-        registration.onPasswordChanged("Falcon#123", 0, 0, 10)
-        registration.onConfirmPasswordChanged("Falcon#123", 0, 0, 10)
-        registration.onTermsChecked(CheckBox(app), true)
-        registration.register()
+        screen.editPass.setText("Falcon#123")
+        screen.editConfirmPass.setText("Falcon#123")
+        screen.checkbox.isChecked = true
+        screen.btnRegister.performClick()
         val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
         assertEquals(R.id.action_registerFragment2_to_bottomSheet, toOtp.actionId)
         val code = toOtp.bundle!!.getString("verificationCode")!!
@@ -128,8 +142,11 @@ class PreLoginFlowsTest {
     fun forgottenPasswordIsReplacedAfterTheOtp() {
         val forgot = ForgotViewModel(graph.forgotRepository(), app)
         val events = forgot.recordEvents()
-        forgot.onEmailChanged("omar.haddad@example.ae", 0, 0, 22)
-        forgot.forgotEmail()
+        val screen = FragmentForgotBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
+        screen.viewmodel = forgot
+        screen.executePendingBindings()
+        screen.editEmail.setText("omar.haddad@example.ae")
+        screen.btnOtp.performClick()
         val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
         assertEquals("forgotfragment", toOtp.bundle!!.getString("screen_name"))
         val code = toOtp.bundle!!.getString("verificationCode")!!
