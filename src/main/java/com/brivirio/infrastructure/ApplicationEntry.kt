@@ -1,6 +1,5 @@
 package com.brivirio.infrastructure
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import com.brivirio.di.RetrofitModule
@@ -8,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-open class ApplicationEntry : Application(), Configuration.Provider {
+open class ApplicationEntry : Hilt_ApplicationEntry(), Configuration.Provider {
 
     val auth = Auth()
 
