@@ -3,29 +3,35 @@ package com.brivirio.infrastructure
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.brivirio.di.RetrofitModule
-import java.net.HttpURLConnection
-import java.net.URL
-import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
 
 class AppState {
+
+    private val client = OkHttpClient()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _maintenanceStatus = MutableLiveData<Boolean>()
     val maintenanceStatus: LiveData<Boolean> = _maintenanceStatus
 
-    // The backend counts as reachable when it answers any HTTP request.
     fun retryPing() {
-        thread {
+        scope.launch {
+            val request = Request.Builder().url(RetrofitModule.baseUrl + PING_PATH).build()
             val reachable = try {
-                val connection = URL(RetrofitModule.baseUrl).openConnection() as HttpURLConnection
-                connection.connectTimeout = 5000
-                connection.readTimeout = 5000
-                connection.responseCode
-                connection.disconnect()
-                true
-            } catch (e: Exception) {
+                client.newCall(request).execute().use { it.isSuccessful }
+            } catch (e: IOException) {
                 false
             }
             _maintenanceStatus.postValue(reachable)
         }
+    }
+
+    private companion object {
+        const val PING_PATH = "Content/Ping"
     }
 }

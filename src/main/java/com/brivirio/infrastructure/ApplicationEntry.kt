@@ -1,11 +1,13 @@
 package com.brivirio.infrastructure
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import com.brivirio.di.RetrofitModule
+import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-open class ApplicationEntry : Application(), Configuration.Provider {
+@HiltAndroidApp
+open class ApplicationEntry : Hilt_ApplicationEntry(), Configuration.Provider {
 
     val auth = Auth()
 
@@ -13,6 +15,12 @@ open class ApplicationEntry : Application(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
+
+    override fun onCreate() {
+        super.onCreate()
+        RetrofitModule.loadBaseUrls(this)
+        appState.retryPing()
+    }
 
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(workerFactory).build()
