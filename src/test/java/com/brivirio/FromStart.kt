@@ -1,0 +1,117 @@
+package com.brivirio
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.brivirio.databinding.FragmentHomeBinding
+import com.brivirio.databinding.FragmentLoginBinding
+import com.brivirio.infrastructure.ApplicationEntry
+import com.brivirio.ui.postLogin.PostLoginActivity
+import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.home.HomeFragment
+import com.brivirio.ui.preLogin.PreLoginActivity
+import com.brivirio.ui.preLogin.login.LoginFragment
+import com.brivirio.ui.preLogin.onboarding.OnBoardingFragment
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The program's start as a person goes through it: the launcher activity the manifest names, the splash, onboarding
+ * (skipped), the login screen (as a guest, or a seeded member by e-mail and password), then the post-login home.
+ * Tests start the stub server ([TestBackend.start]) first and go on from here to their screen.
+ */
+object FromStart {
+
+    const val MEMBER_EMAIL = "mariam.suwaidi@example.ae"
+    const val MEMBER_PASSWORD = "Heritage#2024"
+
+    /** Launches the launcher activity and runs the splash; returns the pre-login host showing onboarding. */
+    fun launch(): FragmentActivity {
+        val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val preLogin = Robolectric.buildActivity(PreLoginActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        return preLogin
+    }
+
+    /** From the start to the login screen (onboarding skipped). */
+    fun loginScreen(): Pair<FragmentActivity, LoginFragment> {
+        val preLogin = launch()
+        awaitScreen<OnBoardingFragment>(preLogin).requireView().findViewById<View>(R.id.btn_skip)!!.performClick()
+        return preLogin to awaitScreen<LoginFragment>(preLogin)
+    }
+
+    /** From the start into the post-login home as a guest. */
+    fun asGuest(): FragmentActivity {
+        val (preLogin, login) = loginScreen()
+        login.requireView().findViewById<View>(R.id.tv_as_guest)!!.performClick()
+        return home(openedActivity(preLogin))
+    }
+
+    /** From the start into the post-login home as the seeded member (or another registered account). */
+    fun asMember(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD): FragmentActivity {
+        val (preLogin, login) = loginScreen()
+        val binding = DataBindingUtil.getBinding<FragmentLoginBinding>(login.requireView())!!
+        binding.editMobNo.setText(email)
+        binding.editPassword.setText(password)
+        binding.btnLogin.performClick()
+        return home(openedActivity(preLogin))
+    }
+
+    /** Taps the home's bottom navigation item [itemId]: explore, events, attractions or more. */
+    fun tab(postLogin: FragmentActivity, itemId: Int) {
+        homeBinding(postLogin).bottomNav.selectedItemId = itemId
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the home's centre button (plan a trip). */
+    fun planTrip(postLogin: FragmentActivity) {
+        homeBinding(postLogin).ivAdd.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun homeBinding(postLogin: FragmentActivity): FragmentHomeBinding =
+        DataBindingUtil.getBinding(awaitScreen<HomeFragment>(postLogin).requireView())!!
+
+    private fun home(postLogin: FragmentActivity): FragmentActivity {
+        awaitScreen<HomeFragment>(postLogin)
+        return postLogin
+    }
+
+    /** The activity the screen started last (running the main looper until it has started one), set up. */
+    fun openedActivity(from: Activity, expected: Class<out FragmentActivity> = PostLoginActivity::class.java): FragmentActivity {
+        var intent = shadowOf(from).nextStartedActivity
+        awaitCompletion { intent != null || shadowOf(from).nextStartedActivity.also { intent = it } != null }
+        assertEquals(expected.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(expected, intent).setup().get()
+    }
+
+    /** Runs the main looper until a screen (fragment, dialog or sheet) of type [F] shows its view; returns it. */
+    inline fun <reified F : Fragment> awaitScreen(activity: FragmentActivity): F {
+        var screen: F? = null
+        awaitCompletion {
+            screen = shown(activity.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull()
+            screen != null
+        }
+        return screen!!
+    }
+
+    /** Every fragment with a view, nested hosts included, outer ones first. */
+    fun shown(fragments: List<Fragment>): List<Fragment> = fragments.filter { it.isAdded && it.view != null }
+        .flatMap { listOf(it) + shown(it.childFragmentManager.fragments) }
+
+    /** The texts a view shows, in order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
