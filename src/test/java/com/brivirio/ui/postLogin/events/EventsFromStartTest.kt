@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
+import com.brivirio.FromStart.texts
 import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.databinding.EventItemsBinding
@@ -88,11 +89,11 @@ class EventsFromStartTest {
         val postLogin = FromStart.asGuest()
         val events = eventsHome(postLogin)
         hereAt(25.2048, 55.2708)
-        dbg({ events.binding.rvNear.items<EventNearItemsBinding>().map { texts(it.root) }.toString() + events.lat + events.nearList.map { (it as? com.brivirio.data.repository.event.local.models.Events)?.title } }) { events.binding.rvNear.items<EventNearItemsBinding>().firstOrNull()?.title?.text == "Pearl Diving Heritage Day" }
+        awaitCompletion { events.binding.rvNear.items<EventNearItemsBinding>().firstOrNull()?.title?.text == "Pearl Diving Heritage Day" }
         val near = events.binding.rvNear.items<EventNearItemsBinding>()
         assertEquals(listOf("Pearl Diving Heritage Day", "Contemporary Art Fair", "Children's Pottery Workshop"),
             near.take(3).map { it.title.text.toString() })
-        assertTrue(near.first().tvDate.text.toString() + near.map { texts(it.root) }, texts(near.first().root).any { it.endsWith("Km") })
+        assertTrue(texts(near.first().root).toString(), texts(near.first().root).any { it.endsWith("Km") })
         assertEquals(listOf("Islamic Art Exhibition", "Calligraphy Workshop"),
             events.binding.rvFeatured.items<EventItemsBinding>().map { it.tvTitle.text.toString() })
         assertEquals(4, events.binding.rvMore.items<EventItemsBinding>().size)
@@ -104,21 +105,17 @@ class EventsFromStartTest {
         assertFalse(favourite.isChecked)
     }
 
-    private fun dbg(m: () -> String, c: () -> Boolean) = try { awaitCompletion(c) } catch (e: AssertionError) { throw AssertionError(m()) }
-
-    private fun texts(view: View) = FromStart.texts(view)
-
     @Test
     fun filterScreenNarrowsTheListingAndARowOpensTheEvent() {
         val postLogin = FromStart.asGuest()
         eventsHome(postLogin).binding.ivFilter.performClick()
         val listing = awaitScreen<EventListingFragment>(postLogin)
-        dbg({ "" + listing.binding.rvEvents.adapter?.itemCount + listing.binding.rvEvents.items<ViewDataBinding>() + listing.eventViewModel.filterEvents.value?.size}) { listing.binding.rvEvents.items<ItemEventListingBinding>().size == 6 }
+        awaitCompletion { listing.binding.rvEvents.items<ItemEventListingBinding>().size == 6 }
         awaitScreen<EventFilterFragment>(postLogin).binding.ivFilter.performClick()
         val filter = awaitScreen<FilterFragment>(postLogin)
         awaitCompletion { filter.binding.rvCategories.items<ItemCategoryFilterBinding>().size == 4 }
         filter.binding.rvCategories.items<ItemCategoryFilterBinding>()[1].root.performClick()
-        filter.binding.rbFree.isChecked = true
+        filter.binding.rbFree.performClick()
         filter.binding.btnFilter.performClick()
         awaitCompletion { listing.binding.rvEvents.items<ItemEventListingBinding>().size == 1 }
         val row = listing.binding.rvEvents.items<ItemEventListingBinding>().single()
