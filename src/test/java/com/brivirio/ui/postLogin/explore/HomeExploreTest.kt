@@ -4,28 +4,20 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
-import com.brivirio.databinding.ExploreNearItemsBinding
-import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment
-import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment_GeneratedInjector
-import com.brivirio.di.GlideModule
-import com.brivirio.ui.postLogin.TestHiltActivity
-import com.brivirio.ui.postLogin.awaitCompletion
-import com.brivirio.ui.postLogin.rows
-import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment
-import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment_GeneratedInjector
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.brivirio.FromStart
+import com.brivirio.FromStart.awaitScreen
+import com.brivirio.FromStart.texts
 import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.data.repository.ApplicationDatabase
-import com.brivirio.data.repository.explore.ExploreRepository
-import com.brivirio.data.repository.explore.di.ExploreModule_ProvideExploreServiceFactory
-import com.brivirio.data.repository.explore.remote.ExploreRDS
 import com.brivirio.data.repository.login.local.UaeLDS
 import com.brivirio.data.repository.user.UserRepository
 import com.brivirio.data.repository.user.di.UserModule
@@ -33,17 +25,23 @@ import com.brivirio.data.repository.user.local.User
 import com.brivirio.data.repository.user.local.UserLDS
 import com.brivirio.data.repository.user.local.guest.GuestLDS
 import com.brivirio.data.repository.user.remote.UserRDS
-import com.brivirio.di.LocationModule
+import com.brivirio.databinding.ExploreNearItemsBinding
+import com.brivirio.databinding.FragmentExploreBinding
+import com.brivirio.databinding.FragmentHomeBinding
+import com.brivirio.databinding.ItemServiceCompletedPendingLayoutBinding
+import com.brivirio.databinding.ItemsBookATicketLayoutBinding
 import com.brivirio.di.RoomModule
 import com.brivirio.infrastructure.ApplicationEntry
-import com.brivirio.stub.StubServer
-import com.brivirio.ui.base.UiEvent
 import com.brivirio.ui.postLogin.await
-import com.brivirio.ui.postLogin.awaitEvent
-import com.brivirio.ui.postLogin.explore.viewmodel.ExploreMapViewModel
-import com.brivirio.ui.postLogin.explore.viewmodel.ExploreViewModel
+import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment
+import com.brivirio.ui.postLogin.explore.map.ExploreMapFragment
 import com.brivirio.ui.postLogin.home.HappinessMeterBottomSheet
+import com.brivirio.ui.postLogin.home.HomeFragment
 import com.brivirio.ui.postLogin.home.viewmodels.HomeViewModel
+import com.brivirio.ui.postLogin.login.PostLoginFragment
+import com.brivirio.ui.postLogin.more.settings.SettingFragment
+import com.brivirio.ui.postLogin.rows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,97 +49,86 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ApplicationEntry::class)
 class HomeExploreTest {
     private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
-    private lateinit var server: StubServer
-    private lateinit var database: ApplicationDatabase
-    private lateinit var users: UserRepository
-    private lateinit var explore: ExploreRepository
 
     @Before
     fun start() {
-        server = TestBackend.start()
-        val retrofit = TestBackend.retrofit(app)
-        database = RoomModule.provideRoomDb(app)
-        users = UserRepository(UserRDS(UserModule.provideUserService(retrofit)), UserLDS(database.userDao()),
-            GuestLDS(database.guestDao()), UaeLDS(database.uaeDao()))
-        explore = ExploreRepository(ExploreRDS(ExploreModule_ProvideExploreServiceFactory.provideExploreService(retrofit)))
+        TestBackend.start()
     }
 
     @After
-    fun stop() {
-        database.close()
-        TestBackend.stop()
-    }
+    fun stop() = TestBackend.stop()
 
-    private fun signIn(userId: String, hasPassword: Boolean) = runBlocking {
-        val session = server.sessions.open(userId, 3600)
-        users.saveUser(User(id = userId, email = "mariam@example.ae", phoneNumber = "+971500000100", userName = "Mariam",
-            userImage = "", token = session.token, ExpiresIn = 3600, refreshToken = session.refreshToken,
-            verificationToken = "", hasPassword = hasPassword))
+    private fun explore(postLogin: FragmentActivity): FragmentExploreBinding =
+        DataBindingUtil.getBinding(awaitScreen<ExploreFragment>(postLogin).requireView())!!
+
+    @Test
+    fun homeShellOpensLiveChatAndClosingItAsksForTheHappinessMeter() {
+        val postLogin = FromStart.asGuest()
+        val home = DataBindingUtil.getBinding<FragmentHomeBinding>(awaitScreen<HomeFragment>(postLogin).requireView())!!
+        home.fabLiveChat.performClick()
+        assertEquals(View.VISIBLE, home.flWebview.visibility)
+        assertEquals(app.getString(R.string.home_live_chat_url), shadowOf(home.webView).lastLoadedUrl)
+
+        home.fabLiveChat.performClick()
+        assertEquals(View.GONE, home.flWebview.visibility)
+        val sheet = awaitScreen<HappinessMeterBottomSheet>(postLogin)
+        val meter = sheet.requireView().findViewById<WebView>(R.id.webView)
+        assertEquals(app.getString(R.string.home_happiness_meter_url), shadowOf(meter).lastLoadedUrl)
     }
 
     @Test
     fun homeShellSendsAMemberWithoutPasswordToCreateOne() {
-        signIn("u-100", hasPassword = false)
+        val database: ApplicationDatabase = RoomModule.provideRoomDb(app)
+        val users = UserRepository(UserRDS(UserModule.provideUserService(TestBackend.retrofit(app))),
+            UserLDS(database.userDao()), GuestLDS(database.guestDao()), UaeLDS(database.uaeDao()))
+        runBlocking {
+            users.saveUser(User(id = "u-1003", email = "uae@example.ae", phoneNumber = "+971500000100", userName = "Hamad",
+                userImage = "", token = "t", ExpiresIn = 3600, refreshToken = "r", verificationToken = "", hasPassword = false))
+        }
         val viewModel = HomeViewModel(app, users)
         viewModel.getUser()
         assertTrue(viewModel.needsPassword.await())
+        database.close()
     }
 
     @Test
-    fun happinessMeterSheetOpensTheSurvey() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val sheet = HappinessMeterBottomSheet()
-        sheet.show(activity.supportFragmentManager, null)
-        activity.supportFragmentManager.executePendingTransactions()
-        val webView = sheet.requireView().findViewById<WebView>(R.id.webView)
-        assertEquals(app.getString(R.string.home_happiness_meter_url), shadowOf(webView).lastLoadedUrl)
+    fun exploreGivesAGuestPublicSectionsAndSendsMembersOnlyActionsToSignIn() {
+        val postLogin = FromStart.asGuest()
+        val screen = explore(postLogin)
+        awaitCompletion { screen.rvAttractions.adapter!!.itemCount == 3 }
+        assertEquals(View.GONE, screen.rvBookings.visibility)
+        assertEquals(View.GONE, screen.rvServiceStatus.visibility)
+        assertEquals(View.VISIBLE, screen.btnLogin.visibility)
+        screen.imgSettings.performClick()
+        awaitScreen<PostLoginFragment>(postLogin)
     }
 
     @Test
-    fun exploreGivesAGuestPublicSectionsAndSignInForMembersOnlyActions() {
-        val guest = ExploreViewModel(app, explore, users)
-        guest.getExploreHome("en")
-        val home = guest.exploreHome.await()
-        assertEquals(3, home.attractions.size)
-        assertTrue(home.bookings.isEmpty() && home.serviceStatus.isEmpty())
-        assertTrue(guest.isGuest.value!!)
-        guest.membersOnly(R.id.action_exploreFragment_to_settings_navigation, R.id.action_exploreFragment_to_postLoginFragment)
-        assertEquals(R.id.action_exploreFragment_to_postLoginFragment, guest.awaitEvent<UiEvent.Navigate>().actionId)
-
-        signIn("u-100", hasPassword = true)
-        val member = ExploreViewModel(app, explore, users)
-        member.getExploreHome("en")
-        val own = member.exploreHome.await()
-        assertEquals(listOf("b1"), own.bookings.map { it.id })
-        assertEquals(listOf("s1", "s2"), own.serviceStatus.map { it.id })
-        member.membersOnly(R.id.action_exploreFragment_to_settings_navigation, R.id.action_exploreFragment_to_postLoginFragment)
-        assertEquals(R.id.action_exploreFragment_to_settings_navigation, member.awaitEvent<UiEvent.Navigate>().actionId)
+    fun exploreShowsAMemberTheirBookingsAndRequestsAndOpensSettings() {
+        val postLogin = FromStart.asMember()
+        val screen = explore(postLogin)
+        awaitCompletion { screen.rvServiceStatus.adapter!!.itemCount == 2 }
+        assertEquals(View.GONE, screen.btnLogin.visibility)
+        val bookings = screen.rvBookings.rows<ItemsBookATicketLayoutBinding>()
+        assertEquals(1, bookings.size)
+        assertTrue("Museum of the Union" in texts(bookings[0].root))
+        assertEquals(listOf("Filming permit", "Heritage site visit"),
+            screen.rvServiceStatus.rows<ItemServiceCompletedPendingLayoutBinding>().map { it.tvTitle.text.toString() })
+        screen.imgSettings.performClick()
+        awaitScreen<SettingFragment>(postLogin)
     }
 
     @Test
     fun exploreMapMarksTheCategoryPlacesAndSwitchesToTheList() {
-        TestHiltActivity.component = {
-            object : TestHiltActivity.Component(mapOf(ExploreMapViewModel::class.java.name to { _ -> ExploreMapViewModel(app, explore) })),
-                ExploreMapFragment_GeneratedInjector {
-                override fun injectExploreMapFragment(fragment: ExploreMapFragment) {
-                    fragment.locationHelper = LocationModule.provideLocationHelper(app)
-                    fragment.glide = GlideModule.provideGlideInstance(app)
-                }
-            }
-        }
-        val activity = Robolectric.buildActivity(TestHiltActivity::class.java).setup().get()
-        val fragment = ExploreMapFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val screen = fragment.binding
+        val postLogin = FromStart.asGuest()
+        explore(postLogin).imgMap.performClick()
+        val screen = awaitScreen<ExploreMapFragment>(postLogin).binding
         val map = screen.mapView
         fun markers() = (map.getChildAt(0) as ViewGroup).children.map { (it as TextView).text.toString() }.toList()
         awaitCompletion { markers().size == 5 }
@@ -155,6 +142,8 @@ class HomeExploreTest {
         screen.ImgChangeView.performClick()
         assertEquals(View.GONE, map.visibility)
         assertEquals(View.VISIBLE, screen.rvExploreMap.visibility)
+        assertEquals(listOf("Museum of the Union", "Museum of Tomorrow"),
+            screen.rvExploreMap.rows<ExploreNearItemsBinding>().map { it.tvPlace.text.toString() })
     }
 
     @Test
@@ -167,22 +156,12 @@ class HomeExploreTest {
             longitude = 55.2826
             time = System.currentTimeMillis()
         })
-        TestHiltActivity.component = {
-            object : TestHiltActivity.Component(mapOf(ExploreMapViewModel::class.java.name to { _ -> ExploreMapViewModel(app, explore) })),
-                ExploreBottomSheetFragment_GeneratedInjector {
-                override fun injectExploreBottomSheetFragment(fragment: ExploreBottomSheetFragment) {
-                    fragment.locationHelper = LocationModule.provideLocationHelper(app)
-                }
-            }
-        }
-        val activity = Robolectric.buildActivity(TestHiltActivity::class.java).setup().get()
-        val sheet = ExploreBottomSheetFragment()
-        sheet.show(activity.supportFragmentManager, null)
-        activity.supportFragmentManager.executePendingTransactions()
-        val list = sheet.binding.rvListing
-        fun rows() = list.rows<ExploreNearItemsBinding>().map { it.tvPlace.text.toString() to it.tvKm.text.toString() }
-        awaitCompletion { rows().firstOrNull() == ("Museum of Tomorrow" to "0.0 Km") }
-        val km = rows().map { it.second.removeSuffix(" Km").toDouble() }
+        val postLogin = FromStart.asGuest()
+        explore(postLogin).cvNearYou.performClick()
+        val list = awaitScreen<ExploreBottomSheetFragment>(postLogin).binding.rvListing
+        fun rows() = list.rows<ExploreNearItemsBinding>().map { texts(it.root) }
+        awaitCompletion { rows().firstOrNull()?.containsAll(listOf("Museum of Tomorrow", "0.0 Km")) == true }
+        val km = list.rows<ExploreNearItemsBinding>().map { it.tvKm.text.toString().removeSuffix(" Km").toDouble() }
         assertEquals(5, km.size)
         assertEquals(km.sorted(), km)
     }

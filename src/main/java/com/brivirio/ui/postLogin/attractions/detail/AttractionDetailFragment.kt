@@ -76,6 +76,8 @@ class AttractionDetailFragment : Hilt_AttractionDetailFragment(), LocationHelper
         val attractionId = bundleOf("attraction_id" to attraction.id)
         toolbar.attraction = attraction
         toolbar.technique = Techniques.FadeIn
+        toolbar.title.text = attraction.title
+        toolbar.category.text = attraction.category
         inner.attraction = attraction
         inner.id = attraction.id
         glide.load(attraction.landscapeImage ?: attraction.portraitImage).into(toolbar.detailImageView)

@@ -21,7 +21,6 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_AttractionHouseFragment extends BaseBindingFragment<FragmentAttractionHouseBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -54,13 +53,12 @@ public abstract class Hilt_AttractionHouseFragment extends BaseBindingFragment<F
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
+    if (super.getContext() == null && componentContext == null) {
       return null;
     }
     initializeComponentContext();
