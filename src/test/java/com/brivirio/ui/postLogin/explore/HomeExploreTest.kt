@@ -25,6 +25,7 @@ import com.brivirio.data.repository.user.local.User
 import com.brivirio.data.repository.user.local.UserLDS
 import com.brivirio.data.repository.user.local.guest.GuestLDS
 import com.brivirio.data.repository.user.remote.UserRDS
+import com.brivirio.databinding.AttractionHomeInnerListItemBinding
 import com.brivirio.databinding.ExploreNearItemsBinding
 import com.brivirio.databinding.FragmentExploreBinding
 import com.brivirio.databinding.FragmentHomeBinding
@@ -32,6 +33,7 @@ import com.brivirio.databinding.ItemServiceCompletedPendingLayoutBinding
 import com.brivirio.databinding.ItemsBookATicketLayoutBinding
 import com.brivirio.di.RoomModule
 import com.brivirio.infrastructure.ApplicationEntry
+import com.brivirio.ui.postLogin.attractions.detail.AttractionDetailFragment
 import com.brivirio.ui.postLogin.await
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment
@@ -122,6 +124,12 @@ class HomeExploreTest {
             screen.rvServiceStatus.rows<ItemServiceCompletedPendingLayoutBinding>().map { it.tvTitle.text.toString() })
         screen.imgSettings.performClick()
         awaitScreen<SettingFragment>(postLogin)
+
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        val back = explore(postLogin)
+        awaitCompletion { back.rvAttractions.adapter!!.itemCount == 3 }
+        back.rvAttractions.rows<AttractionHomeInnerListItemBinding>()[0].root.performClick()
+        awaitScreen<AttractionDetailFragment>(postLogin)
     }
 
     @Test
