@@ -4,24 +4,17 @@ import android.Manifest
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
-import androidx.hilt.work.WorkerAssistedFactory
-import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.brivirio.R
 import com.brivirio.TestBackend
-import com.brivirio.di.LocationModule_ProvideLocationHelperFactory
+import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.widgets.communication.WidgetWorker
-import com.brivirio.ui.widgets.communication.WidgetWorker_AssistedFactory
-import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,20 +28,18 @@ class CultureWidgetTest {
     private val widgets = AppWidgetManager.getInstance(app)
 
     @After
-    fun stop() {
-        WorkManagerImpl.setDelegate(null)
-        TestBackend.stop()
-    }
+    fun stop() = TestBackend.stop()
 
-    private fun update(widget: CultureWidget) {
-        widget.onUpdate(app, widgets, intArrayOf(WIDGET_ID))
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!widget.workManager.getWorkInfosForUniqueWork(WidgetWorker.WORK_NAME).get().all { it.state.isFinished }
-            && System.currentTimeMillis() < deadline
-        ) {
-            Thread.sleep(20)
-            shadowOf(app.mainLooper).idle()
-        }
+    /** The launcher asks the widget provider the manifest declares to update; waits until the worker it enqueues ran. */
+    private fun update() {
+        val work = WorkManager.getInstance(app)
+        val earlier = work.getWorkInfosForUniqueWork(WidgetWorker.WORK_NAME).get().map { it.id }
+        app.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, CultureWidget::class.java))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WIDGET_ID))
+        )
+        shadowOf(app.mainLooper).idle()
+        awaitCompletion { work.getWorkInfosForUniqueWork(WidgetWorker.WORK_NAME).get().any { it.id !in earlier && it.state.isFinished } }
     }
 
     private fun shown(id: Int): View = shadowOf(widgets).getViewFor(WIDGET_ID)!!.findViewById<View>(id)!!
@@ -56,21 +47,9 @@ class CultureWidgetTest {
     @Test
     fun theWorkerFillsTheWidgetWithTheNearestPlaceOnceLocationIsAllowed() {
         TestBackend.start()
-        val locationHelper = LocationModule_ProvideLocationHelperFactory.provideLocationHelper(app)
-        val workers = mapOf<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
-            WidgetWorker::class.java.name to Provider<WorkerAssistedFactory<out ListenableWorker>> {
-                WidgetWorker_AssistedFactory { context, params -> WidgetWorker(context, params, locationHelper) }
-            }
-        )
-        val configuration = Configuration.Builder()
-            .setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers))
-            .setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
-        // As work-testing's WorkManagerTestInitHelper does: an in-memory work database on synchronous executors.
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
         shadowOf(widgets).bindAppWidgetId(WIDGET_ID, ComponentName(app, CultureWidget::class.java))
-        val widget = CultureWidget().apply { workManager = WorkManager.getInstance(app) }
 
-        update(widget)
+        update()
         assertEquals(View.VISIBLE, shown(R.id.setupWidget).visibility)
         assertEquals(View.GONE, shown(R.id.location_container).visibility)
 
@@ -83,7 +62,7 @@ class CultureWidgetTest {
             longitude = 55.2975
             time = System.currentTimeMillis()
         })
-        update(widget)
+        update()
         assertEquals(View.GONE, shown(R.id.setupWidget).visibility)
         assertEquals("Wind Tower Heritage House", (shown(R.id.widget_place_title) as TextView).text.toString())
         assertEquals("Old Town", (shown(R.id.widget_place_location) as TextView).text.toString())
