@@ -3,63 +3,54 @@ package com.brivirio.ui.deeplink
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.NavController
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.brivirio.R
+import com.brivirio.FromStart
+import com.brivirio.FromStart.awaitScreen
 import com.brivirio.TestBackend
-import com.brivirio.data.repository.sitemap.SiteMapRespository
-import com.brivirio.data.repository.sitemap.remote.SiteMapRDS
-import com.brivirio.data.repository.sitemap.service.SiteMapService
-import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel
-import com.brivirio.ui.deeplink.viewmodel.DeepLinkViewModel.Target
+import com.brivirio.databinding.FragmentSiteMapBinding
 import com.brivirio.ui.postLogin.PostLoginActivity
-import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragmentArgs
-import kotlinx.coroutines.runBlocking
+import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragment
+import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.explore.ExploreFragment
+import com.brivirio.ui.preLogin.PreLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = TestBackend.start()
-    private val userRepository = TestBackend.userRepository(app)
-    private val siteMapRespository =
-        SiteMapRespository(SiteMapRDS(TestBackend.retrofit(app).create(SiteMapService::class.java)))
+
+    @Before
+    fun start() {
+        TestBackend.start()
+    }
 
     @After
     fun stop() = TestBackend.stop()
 
-    private fun resolve(link: String): Target? {
-        val viewModel = DeepLinkViewModel(app, userRepository, siteMapRespository)
-        viewModel.resolve(Uri.parse(link))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.target.value == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(app.mainLooper).idle()
-        }
-        return viewModel.target.value
+    /** Opens [link] as the system does (the activity the manifest declares for it) and returns the screen it opens. */
+    private fun open(link: String, expected: Class<out FragmentActivity>): FragmentActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        assertEquals(DeeplinkActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        return FromStart.openedActivity(Robolectric.buildActivity(DeeplinkActivity::class.java, intent).setup().get(), expected)
     }
 
     @Test
     fun siteMapLinkOpensTheAttractionsSiteMapOnceSignedIn() {
-        val link = "brivirio://sitemap/a1"
-        val handler = app.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)), 0)
-        assertEquals(DeeplinkActivity::class.java.name, handler?.activityInfo?.name)
+        open("brivirio://sitemap/a1", PreLoginActivity::class.java)
 
-        assertEquals(Target.SignIn, resolve(link))
-        runBlocking { userRepository.getGuestToken("device-1") }
-        val siteMap = (resolve(link) as Target.SiteMapScreen).siteMap
-        assertEquals("a1", siteMap.attractionId)
-        assertEquals(2, siteMap.siteMap?.size)
-        val screen = DeeplinkActivity.siteMapScreen(app, siteMap).intents.last()
-        assertEquals(PostLoginActivity::class.java.name, screen.component?.className)
-        assertEquals(R.id.siteMapFragment, screen.getIntArrayExtra(NavController.KEY_DEEP_LINK_IDS)?.last())
-        val arguments = screen.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)!!
-        assertEquals(siteMap, SiteMapFragmentArgs.fromBundle(arguments).siteMapObj)
-        assertEquals(Target.Home, resolve("brivirio://sitemap/nowhere"))
+        FromStart.asGuest()
+        val siteMap = awaitScreen<SiteMapFragment>(open("brivirio://sitemap/a1", PostLoginActivity::class.java))
+        val images = DataBindingUtil.getBinding<FragmentSiteMapBinding>(siteMap.requireView())!!.rvSiteMap
+        awaitCompletion { images.adapter!!.itemCount == 2 }
+
+        awaitScreen<ExploreFragment>(open("brivirio://sitemap/nowhere", PostLoginActivity::class.java))
     }
 }
