@@ -195,7 +195,7 @@ class AttractionScreensTest {
         assertTrue(player!!.isPlaying)
         description.imgAttractionPlay.performClick()
         assertFalse(player!!.isPlaying)
-        description.imgBack.performClick()
+        postLogin.onBackPressedDispatcher.onBackPressed()
         awaitScreen<AttractionHouseFragment>(postLogin)
     }
 

@@ -88,7 +88,7 @@ class IbeconDescFragment : Hilt_IbeconDescFragment<FragmentIbeconDescBinding>(),
 
 
     private fun setupBackPressListener() {
-        val callback = object : OnBackPressedCallback(true) {
+        val callback = object : OnBackPressedCallback(navigate) {
             override fun handleOnBackPressed() {
                 if (navigate) {
                     mediaPlayer?.stop()
