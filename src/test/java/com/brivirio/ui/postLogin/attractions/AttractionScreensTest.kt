@@ -81,17 +81,22 @@ class AttractionScreensTest {
 
     private fun RecyclerView.titles(): List<String> = rows<AttractionListItemCellBinding>().map { it.tvHeritageTitle.text.toString() }
 
+    /** The cards of a category's page once it shows some. */
+    private fun FragmentActivity.cards(categoryId: String): RecyclerView {
+        var list: RecyclerView? = null
+        until {
+            list = FromStart.shown(supportFragmentManager.fragments).filterIsInstance<AttractionListingFragment>()
+                .firstOrNull { it.arguments?.getString("categoryId") == categoryId }?.binding?.rvAttractions
+            (list?.adapter?.itemCount ?: 0) > 0
+        }
+        return list!!
+    }
+
     /** The attractions tab showing the first category's cards. */
     private fun museums(postLogin: FragmentActivity): RecyclerView {
         FromStart.tab(postLogin, R.id.attraction_navigation)
         awaitScreen<AttractionFragment>(postLogin)
-        var list: RecyclerView? = null
-        postLogin.until {
-            list = FromStart.shown(postLogin.supportFragmentManager.fragments).filterIsInstance<AttractionListingFragment>()
-                .firstOrNull()?.binding?.rvAttractions
-            (list?.adapter?.itemCount ?: 0) > 0
-        }
-        return list!!
+        return postLogin.cards("c1")
     }
 
     private fun detailOf(postLogin: FragmentActivity, title: String): AttractionDetailFragment {
@@ -103,7 +108,7 @@ class AttractionScreensTest {
     }
 
     @Test
-    fun guestSeesTheCategoriesAndPagedCardsAndTheFavouriteSendsThemToSignIn() {
+    fun guestPagesThroughACategorySwitchesTabsAndTheFavouriteSendsThemToSignIn() {
         val postLogin = FromStart.asGuest()
         val list = museums(postLogin)
         val tabs = awaitScreen<AttractionFragment>(postLogin).binding.rvAttractionTitle
@@ -113,10 +118,13 @@ class AttractionScreensTest {
         postLogin.until { list.titles().size == 5 }
         assertEquals(all, list.titles())
 
-        val etihad = list.rows<AttractionListItemCellBinding>()[1]
-        etihad.favourite.performClick()
+        tabs.rows<AttractionTitleListItemBinding>()[1].root.performClick()
+        val heritage = postLogin.cards("c2")
+        assertEquals(listOf("Al Fahidi Historical Neighbourhood", "Hatta Heritage Village"), heritage.titles())
+        val hatta = heritage.rows<AttractionListItemCellBinding>()[1]
+        hatta.favourite.performClick()
         awaitScreen<PostLoginFragment>(postLogin)
-        assertFalse(etihad.favourite.isChecked)
+        assertFalse(hatta.favourite.isChecked)
     }
 
     @Test
