@@ -25,6 +25,7 @@ class DeleteTripDialog : Hilt_DeleteTripDialog() {
         binding.view = this
         binding.viewModel = tripDeleteViewModel
         binding.tripId = DeleteTripDialogArgs.fromBundle(requireArguments()).tripId
+        binding.cvDriving.setOnClickListener { onDeleteClicked(binding.tripId) }
         tripDeleteViewModel.deleted.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let { navigateByDirections(DeleteTripDialogDirections.actionDeleteSavedTrip()) }
         }

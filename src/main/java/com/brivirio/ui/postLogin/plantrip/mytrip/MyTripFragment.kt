@@ -29,7 +29,10 @@ class MyTripFragment : Hilt_MyTripFragment() {
     private val datesAdapter = BindingListAdapter<Duration, ItemTripDateBinding>(
         { inflater, parent -> ItemTripDateBinding.inflate(inflater, parent, false) },
         { binding, duration -> binding.tvDate.text = duration.dayDate },
-        { navigateByDirections(MyTripFragmentDirections.actionMyTripFragmentToTripListFragment()) }
+        { duration ->
+            tripSharedViewModel.selectDuration(duration)
+            navigateByDirections(MyTripFragmentDirections.actionMyTripFragmentToTripListFragment())
+        }
     )
 
     private val stopsAdapter = BindingListAdapter<EventsAndAttraction, ItemMyTripBinding>(

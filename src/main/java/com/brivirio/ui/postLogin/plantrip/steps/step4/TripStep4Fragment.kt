@@ -63,7 +63,6 @@ class TripStep4Fragment : Hilt_TripStep4Fragment() {
             generating = true
             tripSharedViewModel.generateTrip(currentLanguage.language)
         }
-        step4ViewModel.days.observe(viewLifecycleOwner) { tripSharedViewModel.setDays(it) }
         tripSharedViewModel.durations.observe(viewLifecycleOwner) {
             days = it.size
             binding.tvDays.text = getString(R.string.trip_days, it.size)
@@ -83,5 +82,6 @@ class TripStep4Fragment : Hilt_TripStep4Fragment() {
     private fun setDays(count: Int) {
         if (count < 1) return
         step4ViewModel.setDays(Calendar.getInstance(), count)
+        tripSharedViewModel.setDays(step4ViewModel.days.value.orEmpty())
     }
 }
