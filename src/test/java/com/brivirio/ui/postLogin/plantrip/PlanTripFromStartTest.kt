@@ -20,6 +20,7 @@ import com.brivirio.data.repository.trip.remote.TripRDS
 import com.brivirio.databinding.DialogMyTripNameBinding
 import com.brivirio.databinding.DialogDeleteTripBinding
 import com.brivirio.databinding.FragmentAddDurationBinding
+import com.brivirio.databinding.FragmentAddLocationBottomsheetBinding
 import com.brivirio.databinding.FragmentEditDurationBinding
 import com.brivirio.databinding.FragmentMyTripBinding
 import com.brivirio.databinding.FragmentPlanTripParentBinding
@@ -48,6 +49,7 @@ import com.brivirio.ui.postLogin.plantrip.mytrip.TripSuccessFragment
 import com.brivirio.ui.postLogin.plantrip.steps.PlanTripParentFragment
 import com.brivirio.ui.postLogin.plantrip.steps.step1.TripStep1Fragment
 import com.brivirio.ui.postLogin.plantrip.steps.step2.TripStep2Fragment
+import com.brivirio.ui.postLogin.plantrip.steps.step3.AddLocationBottomSheetFragment
 import com.brivirio.ui.postLogin.plantrip.steps.step3.TripStep3Fragment
 import com.brivirio.ui.postLogin.plantrip.steps.step4.AddDurationFragment
 import com.brivirio.ui.postLogin.plantrip.steps.step4.DeleteDialogFragment
@@ -98,8 +100,8 @@ class PlanTripFromStartTest {
         return (0 until count).map { SimpleDateFormat("dd MMM", Locale.ENGLISH).format(day.time).also { day.add(Calendar.DAY_OF_MONTH, 1) } }
     }
 
-    /** From the home's centre button through the wizard's first three steps (a family, heritage and museums, from Bur Dubai). */
-    private fun toStep4(postLogin: FragmentActivity, savedTrips: Int): FragmentTripStep4Binding {
+    /** From the home's centre button through the wizard's first two steps (a family, heritage and museums) to step 3. */
+    private fun toStep3(postLogin: FragmentActivity, savedTrips: Int): FragmentTripStepBinding {
         FromStart.planTrip(postLogin)
         val landing = postLogin.screen<PlanYourTripFragment, FragmentPlanYourTripBinding>()
         awaitCompletion { landing.tvCount.text.toString() == "$savedTrips" }
@@ -112,7 +114,14 @@ class PlanTripFromStartTest {
             .forEach { it.root.performClick() }
         step2.btnNext.performClick()
         val step3 = postLogin.screen<TripStep3Fragment, FragmentTripStepBinding>()
-        step3.rvItems.awaitRows<ItemTripStep3Binding>(4).withText("Bur Dubai") { it.chipLocation }.chipLocation.performClick()
+        step3.rvItems.awaitRows<ItemTripStep3Binding>(4)
+        return step3
+    }
+
+    /** Step 3 from Bur Dubai's chip, then step 4. */
+    private fun toStep4(postLogin: FragmentActivity, savedTrips: Int): FragmentTripStep4Binding {
+        val step3 = toStep3(postLogin, savedTrips)
+        step3.rvItems.rows<ItemTripStep3Binding>().withText("Bur Dubai") { it.chipLocation }.chipLocation.performClick()
         assertEquals("Bur Dubai", step3.tvLocation.text.toString())
         step3.btnNext.performClick()
         return postLogin.screen<TripStep4Fragment, FragmentTripStep4Binding>()
@@ -147,9 +156,16 @@ class PlanTripFromStartTest {
     }
 
     @Test
-    fun step4DurationsAreSetToNightForAllDaysAndASelectedDayIsDeleted() {
+    fun aCustomStartIsChosenThenStep4DurationsAreSetToNightForAllDaysAndASelectedDayIsDeleted() {
         val postLogin = FromStart.asMember()
-        val step4 = toStep4(postLogin, savedTrips = 0)
+        toStep3(postLogin, savedTrips = 0).btnCustomLocation.performClick()
+        val custom = postLogin.screen<AddLocationBottomSheetFragment, FragmentAddLocationBottomsheetBinding>()
+        custom.editTripName.setText("hatta")
+        custom.btnNext.performClick()
+        val step3 = postLogin.screen<TripStep3Fragment, FragmentTripStepBinding>()
+        assertEquals("Hatta", step3.tvLocation.text.toString())
+        step3.btnNext.performClick()
+        val step4 = postLogin.screen<TripStep4Fragment, FragmentTripStep4Binding>()
         step4.btnPlus.performClick()
         step4.rvDates.awaitRows<ItemTripDateBinding>(3)[0].root.performClick()
         val add = postLogin.screen<AddDurationFragment, FragmentAddDurationBinding>()

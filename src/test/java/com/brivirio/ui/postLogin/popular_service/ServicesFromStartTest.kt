@@ -23,6 +23,7 @@ import com.brivirio.databinding.FragmentProfileBinding
 import com.brivirio.databinding.FragmentServiceDetailBinding
 import com.brivirio.databinding.FragmentServiceDownVoteBinding
 import com.brivirio.databinding.ItemEserviceStatusBinding
+import com.brivirio.databinding.PopularServiceInnerItemCellBinding
 import com.brivirio.databinding.ItemFaqsLayoutBinding
 import com.brivirio.databinding.ItemsServiceDetailInnerFaqsListingLayoutBinding
 import com.brivirio.databinding.ItemsServiceListingLayoutBinding
@@ -87,6 +88,8 @@ class ServicesFromStartTest {
         val postLogin = FromStart.asGuest()
         val services = popularServices(postLogin)
         assertEquals(listOf("Filming permit at heritage sites", "Heritage building renovation approval"), services.titles())
+        services.horizontalSelector.rows<PopularServiceInnerItemCellBinding>().single { it.popularServices!!.title == "Events and venues" }.root.performClick()
+        assertEquals(listOf("Venue booking for cultural events"), services.titles())
         services.editSearchServices.setText("library")
         assertEquals(listOf("Library membership"), services.titles())
 

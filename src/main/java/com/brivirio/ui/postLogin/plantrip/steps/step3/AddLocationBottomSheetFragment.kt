@@ -10,14 +10,14 @@ import com.brivirio.R
 import com.brivirio.data.repository.trip.local.Location
 import com.brivirio.databinding.FragmentAddLocationBottomsheetBinding
 import com.brivirio.ui.base.BaseBindingFragment
+import com.brivirio.ui.postLogin.plantrip.viewmodels.Step3ViewModel
 import com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel
 
 class AddLocationBottomSheetFragment : BaseBindingFragment<FragmentAddLocationBottomsheetBinding>() {
 
     private val tripSharedViewModel: TripSharedViewModel by activityViewModels()
 
-    private val step3: TripStep3Fragment?
-        get() = parentFragmentManager.fragments.filterIsInstance<TripStep3Fragment>().firstOrNull()
+    private val step3ViewModel: Step3ViewModel by activityViewModels()
 
     override fun getFragmentBinding(
         inflater: LayoutInflater,
@@ -27,20 +27,20 @@ class AddLocationBottomSheetFragment : BaseBindingFragment<FragmentAddLocationBo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.view = this
-        val titles = step3?.step3ViewModel?.nearestLocation?.value?.nearestLocation.orEmpty().map { it.locationTitle }
+        val titles = step3ViewModel.nearestLocation.value?.nearestLocation.orEmpty().map { it.locationTitle }
         binding.editTripName.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, titles))
     }
 
     fun onContinueClicked() {
         val text = binding.editTripName.text.toString().trim()
-        val match = step3?.step3ViewModel?.nearestLocation?.value?.nearestLocation.orEmpty()
+        val match = step3ViewModel.nearestLocation.value?.nearestLocation.orEmpty()
             .firstOrNull { it.locationTitle.equals(text, true) }
         if (match == null) {
             binding.editTripName.error = getString(R.string.trip_err_location)
             return
         }
         val location = Location(match.latitude, match.locationId, match.locationTitle, match.longitude, true)
-        step3?.setLocation(location) ?: run { tripSharedViewModel.location = location }
+        tripSharedViewModel.location = location
         back()
     }
 }

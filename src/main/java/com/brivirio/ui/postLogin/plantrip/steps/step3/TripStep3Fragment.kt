@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import com.brivirio.R
 import com.brivirio.data.repository.trip.local.Location
 import com.brivirio.data.repository.trip.local.LocationNearest
@@ -24,7 +23,7 @@ class TripStep3Fragment : Hilt_TripStep3Fragment() {
 
     lateinit var locationHelper: LocationHelper
 
-    val step3ViewModel: Step3ViewModel by viewModels()
+    val step3ViewModel: Step3ViewModel by activityViewModels()
     private val tripSharedViewModel: TripSharedViewModel by activityViewModels()
 
     private val locationsAdapter = BindingListAdapter<LocationNearest, ItemTripStep3Binding>(
