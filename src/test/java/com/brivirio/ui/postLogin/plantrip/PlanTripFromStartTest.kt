@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
+import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.data.Result
 import com.brivirio.data.repository.trip.TripRepository
@@ -22,9 +23,11 @@ import com.brivirio.databinding.DialogDeleteTripBinding
 import com.brivirio.databinding.FragmentAddDurationBinding
 import com.brivirio.databinding.FragmentAddLocationBottomsheetBinding
 import com.brivirio.databinding.FragmentEditDurationBinding
+import com.brivirio.databinding.FragmentMoreBinding
 import com.brivirio.databinding.FragmentMyTripBinding
 import com.brivirio.databinding.FragmentPlanTripParentBinding
 import com.brivirio.databinding.FragmentPlanYourTripBinding
+import com.brivirio.databinding.FragmentProfileBinding
 import com.brivirio.databinding.FragmentTravelModeBinding
 import com.brivirio.databinding.FragmentTripListBinding
 import com.brivirio.databinding.FragmentTripMessageBinding
@@ -39,7 +42,9 @@ import com.brivirio.databinding.ItemTripStep1Binding
 import com.brivirio.databinding.ItemTripStep2Binding
 import com.brivirio.databinding.ItemTripStep3Binding
 import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.plantrip.mytrip.DeleteTripDialog
+import com.brivirio.ui.postLogin.plantrip.mytrip.MyTripBottomSheetFragment
 import com.brivirio.ui.postLogin.plantrip.mytrip.MyTripFragment
 import com.brivirio.ui.postLogin.plantrip.mytrip.MyTripListingFragment
 import com.brivirio.ui.postLogin.plantrip.mytrip.MyTripNameDialog
@@ -55,6 +60,7 @@ import com.brivirio.ui.postLogin.plantrip.steps.step4.AddDurationFragment
 import com.brivirio.ui.postLogin.plantrip.steps.step4.DeleteDialogFragment
 import com.brivirio.ui.postLogin.plantrip.steps.step4.EditDurationFragment
 import com.brivirio.ui.postLogin.plantrip.steps.step4.TripStep4Fragment
+import com.brivirio.ui.postLogin.profile.ProfileFragment
 import com.brivirio.ui.postLogin.rows
 import com.brivirio.utils.security.rds.SecurityManagerRDS
 import androidx.test.core.app.ApplicationProvider
@@ -153,6 +159,14 @@ class PlanTripFromStartTest {
         val changed = postLogin.screen<MyTripFragment, FragmentMyTripBinding>().rvTrips
         awaitCompletion { changed.rows<ItemMyTripBinding>().getOrNull(1)?.tvCar?.text.toString() == "walking" }
         assertTrue(changed.rows<ItemMyTripBinding>().let { it[1].tvDistance.text != stops[1].tvDistance.text && it[0].tvCar.text.toString() == "driving" })
+
+        FromStart.tab(postLogin, R.id.more_navigation)
+        val more = postLogin.screen<MoreFragment, FragmentMoreBinding>()
+        awaitCompletion { more.user != null }
+        more.imgProfile.performClick()
+        postLogin.screen<ProfileFragment, FragmentProfileBinding>().clMyTrips.performClick()
+        val fromProfile = postLogin.screen<MyTripFragment, FragmentMyTripBinding>().rvTrips.stops(3)
+        assertEquals(listOf("driving", "walking", "driving"), fromProfile.map { it.tvCar.text.toString() })
     }
 
     @Test
@@ -188,7 +202,7 @@ class PlanTripFromStartTest {
     }
 
     @Test
-    fun aSavedTripIsListedWithTheOthersPageByPageOpenedByDayAndDeleted() {
+    fun aSavedTripIsListedWithTheOthersPageByPageOpenedWithItsStopsAndDeleted() {
         val postLogin = FromStart.asMember()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val trips = TripRepository(TripRDS(
@@ -218,6 +232,9 @@ class PlanTripFromStartTest {
         assertEquals(days(2)[1], dayStops.tvHeading.text.toString())
         assertEquals(listOf("Al Shindagha Museum", "Jumeirah Mosque"), dayStops.rvItems.rows<ItemMyTripBinding>().map { it.tvDesc.text.toString() })
 
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        postLogin.screen<MyTripFragment, FragmentMyTripBinding>().imageView4.performClick()
+        assertEquals(3, postLogin.screen<MyTripBottomSheetFragment, FragmentTripListBinding>().rvItems.stops(3).size)
         postLogin.onBackPressedDispatcher.onBackPressed()
         postLogin.screen<MyTripFragment, FragmentMyTripBinding>().btnDeleteDur.performClick()
         postLogin.screen<DeleteTripDialog, DialogDeleteTripBinding>().cvDriving.performClick()

@@ -25,6 +25,7 @@ import com.brivirio.databinding.FragmentServiceDownVoteBinding
 import com.brivirio.databinding.ItemEserviceStatusBinding
 import com.brivirio.databinding.PopularServiceInnerItemCellBinding
 import com.brivirio.databinding.ItemFaqsLayoutBinding
+import com.brivirio.databinding.ItemServiceDetailTermsAndConditionLayoutBinding
 import com.brivirio.databinding.ItemsServiceDetailInnerFaqsListingLayoutBinding
 import com.brivirio.databinding.ItemsServiceListingLayoutBinding
 import com.brivirio.ui.postLogin.awaitCompletion
@@ -35,6 +36,7 @@ import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.popular_service.detail.ServiceDetailFragment
 import com.brivirio.ui.postLogin.popular_service.detail.pages.DescriptionPageFragment
 import com.brivirio.ui.postLogin.popular_service.detail.pages.FaqsFragment
+import com.brivirio.ui.postLogin.popular_service.detail.pages.TermsAndConditionFragment
 import com.brivirio.ui.postLogin.popular_service.detail.pages.dialogs.ServiceDownVoteFeedBackFragment
 import com.brivirio.ui.postLogin.popular_service.myservices.MyServicesFragment
 import com.brivirio.ui.postLogin.profile.ProfileFragment
@@ -84,7 +86,7 @@ class ServicesFromStartTest {
         rvServiceListing.rows<ItemsServiceListingLayoutBinding>().single { it.tvTitle.text.toString() == title }
 
     @Test
-    fun guestSearchesTheServicesFromExploreAndReadsADetailsDescriptionAndFaqs() {
+    fun guestBrowsesAndSearchesTheServicesFromExploreAndReadsADetailsPages() {
         val postLogin = FromStart.asGuest()
         val services = popularServices(postLogin)
         assertEquals(listOf("Filming permit at heritage sites", "Heritage building renovation approval"), services.titles())
@@ -102,6 +104,9 @@ class ServicesFromStartTest {
         val faqs = awaitScreen<FaqsFragment>(postLogin).binding<ItemsServiceDetailInnerFaqsListingLayoutBinding>().innerRecyclerView
         awaitCompletion { faqs.adapter!!.itemCount == 2 }
         assertEquals(2, faqs.rows<ItemFaqsLayoutBinding>().size)
+        detail.binding<FragmentServiceDetailBinding>().tabLayout.getTabAt(2)!!.select()
+        val terms = awaitScreen<TermsAndConditionFragment>(postLogin).binding<ItemServiceDetailTermsAndConditionLayoutBinding>()
+        assertEquals("Members return borrowed books on time.", terms.termsTitle.text.toString())
     }
 
     @Test
