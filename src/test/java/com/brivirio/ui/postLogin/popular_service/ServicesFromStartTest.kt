@@ -3,7 +3,6 @@ package com.brivirio.ui.postLogin.popular_service
 import android.app.Dialog
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -152,7 +151,7 @@ class ServicesFromStartTest {
         site.measure(0, 0)
         site.layout(0, 0, 600, 100)
         eService.submitButton.performClick()
-        awaitCompletion { postLogin.supportFragmentManager.let { FromStart.shown(it.fragments).none { f -> f is EServiceFragment } } }
+        awaitCompletion { FromStart.shown(postLogin.supportFragmentManager.fragments).none { it is EServiceFragment } }
 
         FromStart.tab(postLogin, R.id.more_navigation)
         val more = awaitScreen<MoreFragment>(postLogin).binding<FragmentMoreBinding>()
@@ -164,6 +163,6 @@ class ServicesFromStartTest {
         val request = requests.rows<ItemEserviceStatusBinding>().single()
         assertEquals("Filming permit at heritage sites", request.tvServiceName.text.toString())
         assertEquals("Submitted", request.tvStatus.text.toString())
-        assertTrue((request.tvRequestNumber as TextView).text.contains("SR-1001"))
+        assertTrue(request.tvRequestNumber.text.contains("SR-1001"))
     }
 }
