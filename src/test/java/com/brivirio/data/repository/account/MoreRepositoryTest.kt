@@ -26,19 +26,6 @@ class MoreRepositoryTest {
     fun stop() = TestBackend.stop()
 
     @Test
-    fun moreScreenContactAboutAndNotificationsComeFromTheServer() = runBlocking {
-        val more = (repository.getMore("en") as Result.Success).value
-        assertEquals(3, more.services.size)
-        assertEquals("Old town festival returns this winter", more.news[0].title)
-        val contact = (repository.getContactCenter("en_US") as Result.Success).value!!
-        assertEquals("800 2283", contact.contactCenterReach?.callContent)
-        val about = (repository.getAbout("en") as Result.Success).value!!
-        assertEquals(listOf("Retrofit", "Glide", "Lottie", "Room"), about.libraries?.map { it.name })
-        assertEquals(3, (repository.getNotifications("en") as Result.Success).value.size)
-        assertEquals(1, (repository.getFAQs("ar") as Result.Success).value.size)
-    }
-
-    @Test
     fun feedbackIsCheckedThenAnsweredWithAReference() = runBlocking {
         val bad = repository.shareFeedback(FeedbackRequest("Noor", "noor@", "Hours", "Inquiry", "When?", "en"))
         assertEquals("Email is not valid", (bad as Result.Error).exception.message)

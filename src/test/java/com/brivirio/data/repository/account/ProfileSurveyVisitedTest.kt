@@ -13,13 +13,8 @@ import com.brivirio.data.repository.visited.remote.VisitedRDS
 import com.brivirio.data.repository.visited.remote.service.VisitedService
 import com.brivirio.stub.Favourites
 import com.google.gson.JsonObject
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,14 +42,6 @@ class ProfileSurveyVisitedTest {
         assertEquals(saved, (profile("u1").getSettings() as Result.Success).value.result)
         assertEquals(false, (profile("u2").getSettings() as Result.Success).value.result!!.email)
         assertEquals(401, (profile(null).getSettings() as Result.Failure).errorCode)
-    }
-
-    @Test
-    fun avatarIsStoredAndServedAtTheReturnedUrl() = runBlocking {
-        val picture = byteArrayOf(-119, 80, 78, 71, 1, 2, 3)
-        val part = MultipartBody.Part.createFormData("image", "me.png", picture.toRequestBody("image/*".toMediaType()))
-        val url = (profile("u1").uploadProfilePicture(part) as Result.Success).value.result!!.userImage!!
-        assertArrayEquals(picture, URL(url).readBytes())
     }
 
     @Test

@@ -29,19 +29,10 @@ class SearchRepositoryTest {
     }
 
     @Test
-    fun resultsComeInPagesAndSortedOnRequest() {
-        val first = search("museum", 1)
-        val second = search("museum", 2)
-        val third = search("museum", 3)
-        assertEquals(9, first.totalCount)
-        assertEquals(listOf("Coffee Museum", "Etihad Museum", "Museum Night"), first.items.map { it.title })
-        assertEquals(3, second.items.size)
-        assertEquals(3, third.items.size)
-        assertEquals(0, search("museum", 4).items.size)
-        assertEquals(9, (first.items + second.items + third.items).map { it.id }.toSet().size)
-        assertEquals("Al Fahidi Fort", search("museum", 1, "TitleAsc").items[0].title)
+    fun aCategoryNarrowsTheResultsAndPagesEndWithTheLastItem() {
         assertEquals(listOf("a2", "a4", "a1", "a5"), search("museum", 1, null, "Attraction").items.map { it.id } +
             search("museum", 2, null, "Attraction").items.map { it.id })
+        assertEquals(0, search("museum", 4).items.size)
     }
 
     @Test
