@@ -37,6 +37,7 @@ import com.brivirio.ui.postLogin.more.notification.NotificationFragment
 import com.brivirio.ui.postLogin.more.privacytermscondition.PrivacyTermConditionFragment
 import com.brivirio.ui.postLogin.more.settings.NotificationSettingFragment
 import com.brivirio.ui.postLogin.more.settings.SettingFragment
+import com.brivirio.ui.postLogin.popular_service.PopularServiceFragment
 import com.brivirio.ui.postLogin.rows
 import com.brivirio.ui.preLogin.PreLoginActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -51,6 +52,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MoreFromStartTest {
@@ -74,7 +77,11 @@ class MoreFromStartTest {
         assertEquals(3, more.rvServices.rows<ItemsMoreLayoutBinding>().size)
         assertTrue("Old town festival returns this winter" in more.rvNews.rows<ItemMoreNewsBinding>().flatMap { texts(it.root) })
         assertFalse(activity.getString(R.string.account_setting_profile) in settingTitles(more))
-        more.btnLogin.performClick()
+        more.rvServices.rows<ItemsMoreLayoutBinding>()[1].root.performClick()
+        val service = awaitScreen<PopularServiceFragment>(activity)
+        assertEquals("2", service.requireArguments().getString("serviceId"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        binding<FragmentMoreBinding>(awaitScreen<MoreFragment>(activity)).btnLogin.performClick()
         logOut(activity)
     }
 
@@ -158,7 +165,7 @@ class MoreFromStartTest {
     }
 
     @Test
-    fun notificationSettingSwitchedOnIsSavedAndShownWhenReopened() {
+    fun notificationSettingSwitchedOnIsSavedShownWhenReopenedAndReset() {
         val activity = FromStart.asMember()
         tapRow(moreTab(activity), R.string.account_setting_settings)
         binding<FragmentSettingBinding>(awaitScreen<SettingFragment>(activity)).noti.performClick()
@@ -172,6 +179,15 @@ class MoreFromStartTest {
         awaitCompletion { reopened.emailSwitch.isChecked }
         assertTrue(reopened.pushNotSwitch.isChecked)
         assertFalse(reopened.smsSwitch.isChecked)
+        reopened.imgClose.performClick()
+        val settingScreen = binding<FragmentSettingBinding>(awaitScreen<SettingFragment>(activity))
+        val dialogs = ShadowDialog.getShownDialogs().size
+        settingScreen.reset.performClick()
+        assertEquals(activity.getString(R.string.account_settings_reset), ShadowToast.getTextOfLatestToast())
+        awaitCompletion { ShadowDialog.getShownDialogs().size > dialogs && !ShadowDialog.getLatestDialog().isShowing }
+        settingScreen.noti.performClick()
+        val afterReset = binding<FragmentNotificationSettingBinding>(awaitScreen<NotificationSettingFragment>(activity))
+        awaitCompletion { afterReset.pushNotSwitch.isChecked && !afterReset.emailSwitch.isChecked }
     }
 
     private fun moreTab(activity: FragmentActivity): FragmentMoreBinding {
