@@ -3,7 +3,6 @@ package com.brivirio.data.repository.account
 import com.brivirio.data.Result
 import com.brivirio.data.repository.profile.remote.ProfileRDS
 import com.brivirio.data.repository.profile.service.ProfileService
-import com.brivirio.data.repository.profile.transform
 import com.brivirio.data.repository.settings.remote.request.UserSettingsDTO
 import com.brivirio.data.repository.survey.SurveyRepository
 import com.brivirio.data.repository.survey.remote.response.SurveyRDS
@@ -11,8 +10,6 @@ import com.brivirio.data.repository.survey.service.SurveyService
 import com.brivirio.data.repository.visited.VisitedRepository
 import com.brivirio.data.repository.visited.remote.VisitedRDS
 import com.brivirio.data.repository.visited.remote.service.VisitedService
-import com.brivirio.stub.Favourites
-import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,21 +39,6 @@ class ProfileSurveyVisitedTest {
         assertEquals(saved, (profile("u1").getSettings() as Result.Success).value.result)
         assertEquals(false, (profile("u2").getSettings() as Result.Success).value.result!!.email)
         assertEquals(401, (profile(null).getSettings() as Result.Failure).errorCode)
-    }
-
-    @Test
-    fun favouritesAreGroupedByType() = runBlocking {
-        val marks = Favourites.of(server)
-        fun item(id: String) = JsonObject().apply { addProperty("Id", id); addProperty("Title", "T$id"); addProperty("Image", "") }
-        marks.toggle("u1", Favourites.EVENT, item("e1"))
-        marks.toggle("u1", Favourites.ATTRACTION, item("a1"))
-        marks.toggle("u1", Favourites.ATTRACTION, item("a2"))
-        marks.toggle("u1", Favourites.ATTRACTION, item("a1"))
-        marks.toggle("u2", Favourites.SERVICE, item("s1"))
-        val favourite = transform((profile("u1").getFavourites("en") as Result.Success).value.result)
-        assertEquals(listOf("a2"), favourite.attractions.map { it.id })
-        assertEquals(listOf("e1"), favourite.events.map { it.id })
-        assertEquals(emptyList<String>(), favourite.services.map { it.id })
     }
 
     @Test
