@@ -24,26 +24,16 @@ class SearchRepositoryTest {
     @After
     fun stop() = TestBackend.stop()
 
-    private fun search(keyword: String, page: Int, sortBy: String? = null, category: String? = null) = runBlocking {
-        (repository.search(SearchRequest(keyword, "en", "", category, sortBy, page, 3)) as Result.Success).value
+    private fun search(keyword: String) = runBlocking {
+        (repository.search(SearchRequest(keyword, "en", "", null, null, 1, 3)) as Result.Success).value
     }
 
     @Test
-    fun aCategoryNarrowsTheResultsAndPagesEndWithTheLastItem() {
-        assertEquals(listOf("a2", "a4", "a1", "a5"), search("museum", 1, null, "Attraction").items.map { it.id } +
-            search("museum", 2, null, "Attraction").items.map { it.id })
-        assertEquals(0, search("museum", 4).items.size)
-    }
-
-    @Test
-    fun historyRecordsEachUsersSearchesAndClears() = runBlocking {
-        search("fort", 1)
-        search("coffee", 1)
-        search("Fort", 1)
+    fun historyKeepsEachUsersSearchesOnceNewestFirst() = runBlocking {
+        search("fort")
+        search("coffee")
+        search("Fort")
         assertEquals(listOf("Fort", "coffee"), (repository.getSearchHistory("en", "") as Result.Success).value)
         assertEquals(emptyList<String>(), (repository.getSearchHistory("en", "someone-else") as Result.Success).value)
-        repository.clearHistory("en", "")
-        assertEquals(emptyList<String>(), (repository.getSearchHistory("en", "") as Result.Success).value)
-        assertEquals(5, (repository.getSearchHeaders("en") as Result.Success).value.size)
     }
 }

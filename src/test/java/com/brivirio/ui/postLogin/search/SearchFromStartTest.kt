@@ -15,6 +15,7 @@ import com.brivirio.databinding.FragmentSearchBinding
 import com.brivirio.databinding.FragmentSortBinding
 import com.brivirio.databinding.FragmentWebViewBinding
 import com.brivirio.databinding.ItemSearchResultLayoutBinding
+import com.brivirio.databinding.ItemsMoreLayoutBinding
 import com.brivirio.ui.postLogin.awaitCompletion
 import androidx.navigation.Navigation
 import com.brivirio.ui.postLogin.more.MoreFragment
@@ -65,6 +66,10 @@ class SearchFromStartTest {
         awaitCompletion { search.tvClearHistory.visibility == View.GONE && search.rvHistory.adapter!!.itemCount == 0 }
 
         search(search, "museum")
+        header(search, "Attractions").root.performClick()
+        awaitCompletion { search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().map { it.item!!.id } == listOf("a2", "a4", "a1", "a5") }
+        header(search, "All").root.performClick()
+        awaitCompletion { search.rvSearchResults.adapter!!.itemCount == 9 }
         search.imgSort.performClick()
         val sort = binding<FragmentSortBinding>(awaitScreen<SortFragment>(activity))
         (sort.rgSort.getChildAt(1) as RadioButton).performClick()
@@ -91,6 +96,9 @@ class SearchFromStartTest {
         search.editSearch.setText(keyword)
         search.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
+
+    private fun header(search: FragmentSearchBinding, title: String) =
+        search.rvHeaders.rows<ItemsMoreLayoutBinding>().first { it.tvTitle.text == title }
 
     private fun row(search: FragmentSearchBinding, title: String) =
         search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().first { it.item!!.title == title }

@@ -14,6 +14,7 @@ import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -29,6 +30,7 @@ class SearchViewModel @Inject constructor(
     var sortBy: String? = null
     private var pageNumber = 0
     private var loading = false
+    private var searchJob: Job? = null
 
     private val _headers = MutableLiveData<List<SearchHeader>>()
     val headers: LiveData<List<SearchHeader>> = _headers
@@ -63,6 +65,8 @@ class SearchViewModel @Inject constructor(
     fun search(keyword: String) {
         this.keyword = keyword.trim()
         if (this.keyword.isEmpty()) return
+        searchJob?.cancel()
+        loading = false
         pageNumber = 0
         _results.value = emptyList()
         loadNextPage()
@@ -72,7 +76,7 @@ class SearchViewModel @Inject constructor(
         if (loading || keyword.isEmpty() || (pageNumber > 0 && !hasMore)) return
         loading = true
         val request = SearchRequest(keyword, culture, userId, category, sortBy, pageNumber + 1, PAGE_SIZE)
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             showLoader(true)
             result(searchRepository.search(request))?.let {
                 pageNumber = it.pageNumber
