@@ -1,7 +1,10 @@
 package com.brivirio.ui.postLogin.events
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -25,6 +28,7 @@ import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.rows
 import com.brivirio.ui.postLogin.events.detail.EventDetailFragment
 import com.brivirio.ui.postLogin.events.detail.registernow.RegisterNowFragment
+import com.brivirio.ui.postLogin.events.detail.registernow.attachmentOptions.AttachmentOptionFragment
 import com.brivirio.ui.postLogin.events.filter.FilterFragment
 import com.brivirio.ui.postLogin.events.map.EventNearMapFragment
 import com.brivirio.ui.postLogin.events.myevents.MyEventsFragment
@@ -148,6 +152,8 @@ class EventsFromStartTest {
         detail.rbSchedule.performClick()
         assertEquals(View.VISIBLE, detail.llSchedule.visibility)
         assertEquals(2, detail.eventDetailScheduleLayout.rvSchedule.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, detail.headingUpComing.visibility)
+        assertEquals(1, detail.rvEventUpComing.adapter!!.itemCount)
         detail.btnRegisterNow.performClick()
 
         val register = awaitScreen<RegisterNowFragment>(postLogin)
@@ -156,11 +162,19 @@ class EventsFromStartTest {
         register.binding.btnSubmit.performClick()
         assertEquals(app.getString(R.string.events_occupation_required), ShadowToast.getTextOfLatestToast())
         register.binding.editOccupation.setText("Teacher")
+        register.binding.btnSubmit.performClick()
+        assertEquals(app.getString(R.string.events_time_slot_required), ShadowToast.getTextOfLatestToast())
         val slots = register.binding.editTime
         slots.onItemClickListener.onItemClick(ListView(app).apply { adapter = slots.adapter }, null, 1, 1L)
+        register.binding.tvUpload.performClick()
+        awaitScreen<AttachmentOptionFragment>(postLogin).binding.tvCamera.performClick()
+        val camera = shadowOf(postLogin).nextStartedActivityForResult
+        shadowOf(postLogin).receiveResult(camera.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        awaitCompletion { register.binding.tvUpload.text.toString() == "photo.jpg" }
         register.binding.btnSubmit.performClick()
         assertEquals(app.getString(R.string.events_accept_terms), ShadowToast.getTextOfLatestToast())
-        register.binding.checkbox.isChecked = true
+        register.binding.checkbox.performClick()
         register.binding.btnSubmit.performClick()
         awaitScreen<RegistrationSuccessFragment>(postLogin)
 
