@@ -3,10 +3,13 @@ package com.brivirio.ui.postLogin.events
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import androidx.databinding.ViewDataBinding
@@ -46,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +113,14 @@ class EventsFromStartTest {
         assertFalse(favourite.isChecked)
     }
 
+    private fun pickDate(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun filterScreenNarrowsTheListingAndARowOpensTheEvent() {
         val postLogin = FromStart.asGuest()
@@ -119,7 +131,8 @@ class EventsFromStartTest {
         val filter = awaitScreen<FilterFragment>(postLogin)
         awaitCompletion { filter.binding.rvCategories.items<ItemCategoryFilterBinding>().size == 4 }
         filter.binding.rvCategories.items<ItemCategoryFilterBinding>()[1].root.performClick()
-        filter.binding.rbFree.performClick()
+        pickDate(filter.binding.tvStartDate, 2027, 0, 1)
+        pickDate(filter.binding.tvEndDate, 2027, 0, 31)
         filter.binding.btnFilter.performClick()
         awaitCompletion { listing.binding.rvEvents.items<ItemEventListingBinding>().size == 1 }
         val row = listing.binding.rvEvents.items<ItemEventListingBinding>().single()
