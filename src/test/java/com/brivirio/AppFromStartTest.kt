@@ -43,6 +43,6 @@ class AppFromStartTest {
         val list = explore.requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
         awaitCompletion { list.adapter!!.itemCount > 0 }
         val titles = list.rows<AttractionHomeInnerListItemBinding>().flatMap { texts(it.root) }
-        assertTrue(titles.toString(), "Wind Tower Heritage House" in titles)
+        assertTrue(titles.toString(), "Al Shindagha Museum" in titles)
     }
 }

@@ -58,14 +58,14 @@ class CultureWidgetTest {
         locations.setLocationEnabled(true)
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 25.2640
-            longitude = 55.2975
+            latitude = 25.2669
+            longitude = 55.2949
             time = System.currentTimeMillis()
         })
         update()
         assertEquals(View.GONE, shown(R.id.setupWidget).visibility)
-        assertEquals("Wind Tower Heritage House", (shown(R.id.widget_place_title) as TextView).text.toString())
-        assertEquals("Old Town", (shown(R.id.widget_place_location) as TextView).text.toString())
+        assertEquals("Al Shindagha Museum", (shown(R.id.widget_place_title) as TextView).text.toString())
+        assertEquals("Al Shindagha, Bur Dubai", (shown(R.id.widget_place_location) as TextView).text.toString())
     }
 
     private companion object {

@@ -119,7 +119,7 @@ class HomeExploreTest {
         assertEquals(View.GONE, screen.btnLogin.visibility)
         val bookings = screen.rvBookings.rows<ItemsBookATicketLayoutBinding>()
         assertEquals(1, bookings.size)
-        assertTrue("Museum of the Union" in texts(bookings[0].root))
+        assertTrue("Etihad Museum" in texts(bookings[0].root))
         assertEquals(listOf("Filming permit", "Heritage site visit"),
             screen.rvServiceStatus.rows<ItemServiceCompletedPendingLayoutBinding>().map { it.tvTitle.text.toString() })
         screen.imgSettings.performClick()
@@ -145,12 +145,12 @@ class HomeExploreTest {
         header.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         header.layout(0, 0, 1080, header.measuredHeight)
         header.getChildAt(0).performClick()
-        awaitCompletion { markers() == listOf("Museum of the Union", "Museum of Tomorrow") }
+        awaitCompletion { markers() == listOf("Al Shindagha Museum", "Etihad Museum") }
 
         screen.ImgChangeView.performClick()
         assertEquals(View.GONE, map.visibility)
         assertEquals(View.VISIBLE, screen.rvExploreMap.visibility)
-        assertEquals(listOf("Museum of the Union", "Museum of Tomorrow"),
+        assertEquals(listOf("Al Shindagha Museum", "Etihad Museum"),
             screen.rvExploreMap.rows<ExploreNearItemsBinding>().map { it.tvPlace.text.toString() })
     }
 
@@ -160,15 +160,15 @@ class HomeExploreTest {
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 25.2195
-            longitude = 55.2826
+            latitude = 25.2407
+            longitude = 55.2784
             time = System.currentTimeMillis()
         })
         val postLogin = FromStart.asGuest()
         explore(postLogin).cvNearYou.performClick()
         val list = awaitScreen<ExploreBottomSheetFragment>(postLogin).binding.rvListing
         fun rows() = list.rows<ExploreNearItemsBinding>().map { texts(it.root) }
-        awaitCompletion { rows().firstOrNull()?.containsAll(listOf("Museum of Tomorrow", "0.0 Km")) == true }
+        awaitCompletion { rows().firstOrNull()?.containsAll(listOf("Etihad Museum", "0.0 Km")) == true }
         val km = list.rows<ExploreNearItemsBinding>().map { it.tvKm.text.toString().removeSuffix(" Km").toDouble() }
         assertEquals(5, km.size)
         assertEquals(km.sorted(), km)

@@ -16,6 +16,7 @@ import com.brivirio.databinding.FragmentContactBinding
 import com.brivirio.databinding.FragmentFAQsBinding
 import com.brivirio.databinding.FragmentMoreBinding
 import com.brivirio.databinding.FragmentNotificationSettingBinding
+import com.brivirio.databinding.FragmentPopularServiceBinding
 import com.brivirio.databinding.FragmentSettingBinding
 import com.brivirio.databinding.FragmentSharedFeebackBinding
 import com.brivirio.databinding.FragmentWebViewBinding
@@ -24,6 +25,7 @@ import com.brivirio.databinding.ItemLibrariesBinding
 import com.brivirio.databinding.ItemMoreNewsBinding
 import com.brivirio.databinding.ItemsMoreLayoutBinding
 import com.brivirio.databinding.ItemsNotitifcationsLayoutBinding
+import com.brivirio.databinding.ItemsServiceListingLayoutBinding
 import com.brivirio.di.RoomModule
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.messageDialog.MessageDialogFragment
@@ -78,8 +80,9 @@ class MoreFromStartTest {
         assertTrue("Old town festival returns this winter" in more.rvNews.rows<ItemMoreNewsBinding>().flatMap { texts(it.root) })
         assertFalse(activity.getString(R.string.account_setting_profile) in settingTitles(more))
         more.rvServices.rows<ItemsMoreLayoutBinding>()[1].root.performClick()
-        val service = awaitScreen<PopularServiceFragment>(activity)
-        assertEquals("2", service.requireArguments().getString("serviceId"))
+        val services = binding<FragmentPopularServiceBinding>(awaitScreen<PopularServiceFragment>(activity)).rvServiceListing
+        awaitCompletion { services.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Library membership"), services.rows<ItemsServiceListingLayoutBinding>().map { it.tvTitle.text.toString() })
         activity.onBackPressedDispatcher.onBackPressed()
         binding<FragmentMoreBinding>(awaitScreen<MoreFragment>(activity)).btnLogin.performClick()
         logOut(activity)
