@@ -142,18 +142,16 @@ class EventsFromStartTest {
     }
 
     @Test
-    fun nearMapListsTheNearEventsAndOpensOne() {
+    fun nearMapMarksTheNearEventsAndAMarkerOpensItsEvent() {
         val postLogin = FromStart.asGuest()
         val events = eventsHome(postLogin)
         awaitCompletion { events.binding.rvNear.adapter!!.itemCount == 7 }
         events.binding.ivMap.performClick()
         val map = awaitScreen<EventNearMapFragment>(postLogin)
         awaitCompletion { texts(map.binding.mapView).size == 6 }
-        assertTrue(texts(map.binding.mapView).toString(), "Desert Oud Night" in texts(map.binding.mapView))
-        val row = map.binding.rvEvents.items<EventNearItemsBinding>().first()
-        val title = row.title.text.toString()
-        row.root.performClick()
-        assertEquals(title, eventTitle(postLogin))
+        val markers = ArrayList<View>().apply { map.binding.mapView.findViewsWithText(this, "Desert Oud Night", View.FIND_VIEWS_WITH_TEXT) }
+        markers.single().performClick()
+        assertEquals("Desert Oud Night", eventTitle(postLogin))
     }
 
     @Test
