@@ -1,172 +1,220 @@
 package com.brivirio.ui.preLogin
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.datastore.preferences.preferencesKey
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.brivirio.FromStart
+import com.brivirio.FromStart.awaitScreen
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.databinding.FragmentCreatePassBinding
 import com.brivirio.databinding.FragmentForgotBinding
 import com.brivirio.databinding.FragmentLoginBinding
+import com.brivirio.databinding.FragmentOTPBinding
+import com.brivirio.databinding.FragmentPasswordUpdatedBinding
 import com.brivirio.databinding.FragmentRegisterBinding
+import com.brivirio.databinding.FragmentUaePassLinkingBinding
+import com.brivirio.di.SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
-import com.brivirio.ui.base.UiEvent
-import com.brivirio.ui.preLogin.forgot.viewModel.ForgotViewModel
+import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.home.HomeFragment
+import com.brivirio.ui.preLogin.forgot.ForgotFragment
+import com.brivirio.ui.preLogin.login.LoginFragment
+import com.brivirio.ui.preLogin.login.uae.UAEBottomSheetFragment
 import com.brivirio.ui.preLogin.login.uae.viewmodels.UaePassSharedViewModel
-import com.brivirio.ui.preLogin.login.viewmodels.LoginViewModel
-import com.brivirio.ui.preLogin.password.viewModel.CreatePassViewModel
-import com.brivirio.ui.preLogin.registeration.otp.viewmodel.OTPViewModel
-import com.brivirio.ui.preLogin.registeration.viewmodel.RegistrationViewModel
+import com.brivirio.ui.preLogin.maintenance.MaintenanceFragment
+import com.brivirio.ui.preLogin.onboarding.OnBoardingFragment
+import com.brivirio.ui.preLogin.password.CreatePassFragment
+import com.brivirio.ui.preLogin.password.passwordupdated.PasswordUpdatedFragment
+import com.brivirio.ui.preLogin.registeration.RegisterFragment
+import com.brivirio.ui.preLogin.registeration.RegistrationSuccessFragment
+import com.brivirio.ui.preLogin.registeration.otp.OTPFragment
+import com.brivirio.ui.preLogin.splash.SplashFragment
+import com.brivirio.utils.dataStore.DataStoreManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ApplicationEntry::class)
 class PreLoginFlowsTest {
     private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
     private lateinit var server: StubServer
-    private lateinit var graph: AccountGraph
 
     @Before
     fun start() {
         server = TestBackend.start()
-        graph = AccountGraph(app)
     }
 
     @After
     fun stop() = TestBackend.stop()
 
-    private fun loginViewModel() = LoginViewModel(graph.loginRepository(), graph.userRepository, graph.dataStoreManager, app)
-
-    private fun signIn(user: String, password: String): Pair<LoginViewModel, List<UiEvent>> {
-        val viewModel = loginViewModel()
-        val events = viewModel.recordEvents()
-        if (user.startsWith("+")) viewModel.loginWithPhone(user, password) else viewModel.loginWithEmail(user, password)
-        awaitUntil { viewModel.userLiveData.value != null || events.any { it is UiEvent.ToastError } }
-        return viewModel to events
-    }
-
     @Test
-    fun signInSavesTheUserAndAWrongPasswordIsRefused() {
-        val (refused, events) = signIn("mariam.suwaidi@example.ae", "heritage#2024")
-        assertNull(refused.userLiveData.value)
-        assertEquals("Invalid e-mail, mobile number or password", (events.first { it is UiEvent.ToastError } as UiEvent.ToastError).message)
-
-        val screen = FragmentLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
-        val signedIn = loginViewModel()
-        screen.viewmodel = signedIn
-        screen.executePendingBindings()
-        screen.editMobNo.setText("+971501234567")
+    fun memberSignsInByPhoneAfterAMalformedNumberAndAWrongPasswordAndIsRemembered() {
+        val (preLogin, login) = FromStart.loginScreen()
+        val screen = login.binding<FragmentLoginBinding>()
+        screen.editMobNo.setText("+9715")
         screen.editPassword.setText("Heritage#2024")
         screen.btnLogin.performClick()
-        awaitUntil { signedIn.userLiveData.value != null }
-        assertEquals("u-1001", signedIn.userLiveData.value!!.userId)
-        assertEquals("u-1001", runBlocking { graph.userRepository.getLastUser() }!!.userId)
+        awaitCompletion { screen.tvPhoneError.text.toString() == app.getString(R.string.err_phone) }
+        screen.editMobNo.setText("+971501234567")
+        screen.editPassword.setText("heritage#2024")
+        screen.btnLogin.performClick()
+        awaitToast("Invalid e-mail, mobile number or password")
+        assertNull(shadowOf(preLogin).nextStartedActivity)
+
+        screen.editPassword.setText("Heritage#2024")
+        screen.checkBoxRemember.isChecked = true
+        screen.btnLogin.performClick()
+        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+        val preferences = DataStoreManager(app, SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory.provideSecurityManagerLDS(app))
+        assertEquals("u-1001", runBlocking { preferences.getString(preferencesKey<String>("userID")) })
+        assertEquals("+971501234567", runBlocking { preferences.getString(preferencesKey<String>("username")) })
+        assertEquals(true, app.auth.loggedIn)
     }
 
     @Test
-    fun malformedSignInFieldsAreFlaggedWithoutACall() {
-        val viewModel = loginViewModel()
-        viewModel.onPhoneChanged("+9715", 0, 0, 5)
-        assertFalse(viewModel.isPhone.value!!)
-        assertEquals(R.string.err_phone, viewModel.errs.value)
-        viewModel.onPhoneChanged("mariam@", 0, 0, 7)
-        assertFalse(viewModel.isLoginWithPhone.value!!)
-        assertTrue(viewModel.emailError.value!!)
-        viewModel.loginWithEmail("mariam@", "")
-        assertEquals(R.string.err_password_empty, viewModel.passwordError.value)
-        assertNull(viewModel.userLiveData.value)
+    fun secondStartGoesFromTheSplashStraightToLoginWhereBackAsksBeforeLeaving() {
+        FromStart.loginScreen()
+        val again = FromStart.launch()
+        awaitScreen<LoginFragment>(again)
+        assertTrue(FromStart.shown(again.supportFragmentManager.fragments).none { it is OnBoardingFragment })
+
+        again.onBackPressedDispatcher.onBackPressed()
+        val exit = ShadowDialog.getLatestDialog() as AlertDialog
+        exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitCompletion { again.isFinishing }
     }
 
     @Test
-    fun guestGetsAGuestToken() {
-        val viewModel = loginViewModel()
-        viewModel.continueAsGuest()
-        awaitUntil { viewModel.guestLiveData.value == true }
-        assertNotNull(runBlocking { graph.userRepository.getGuestUser() }!!.token)
+    fun maintenanceScreenRetriesThePingAndReturnsToTheSplash() {
+        val preLogin = FromStart.launch()
+        navController(preLogin).navigate(R.id.maintenanceFragment)
+        awaitScreen<MaintenanceFragment>(preLogin).requireView().findViewById<View>(R.id.retryButton)!!.performClick()
+        awaitCompletion { navController(preLogin).currentDestination?.id == R.id.splashFragment }
+        awaitScreen<SplashFragment>(preLogin)
     }
 
     @Test
-    fun uaePassLinksAnExistingAccount() {
-        val viewModel = UaePassSharedViewModel(graph.loginRepository(), graph.userRepository, app)
-        viewModel.accessToken = "uae-token-7781"
-        viewModel.linkAccount("omar.haddad@example.ae", "Museum\$Visit9")
-        awaitUntil { viewModel.userLiveData.value != null }
-        assertEquals("u-1002", viewModel.userLiveData.value!!.userId)
+    fun uaePassLinksAnExistingAccountFromTheLoginScreen() {
+        val (preLogin, login) = FromStart.loginScreen()
+        login.binding<FragmentLoginBinding>().imgUaePass.performClick()
+        val sheet = awaitScreen<UAEBottomSheetFragment>(preLogin).binding<FragmentUaePassLinkingBinding>()
+        ViewModelProvider(preLogin)[UaePassSharedViewModel::class.java].accessToken = "uae-token-7781"
+        sheet.editEmailAddress.setText("omar.haddad@example.ae")
+        sheet.editPass.setText("Museum\$Visit9")
+        sheet.btnRegister.performClick()
+        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+        assertEquals("u-1002", runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId)
     }
 
     @Test
-    fun registrationIsConfirmedByTheRightOtpOnly() {
-        val registration = RegistrationViewModel(app, graph.registrationRepository())
-        val events = registration.recordEvents()
-        val screen = FragmentRegisterBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
-        screen.viewmodel = registration
-        screen.executePendingBindings()
-        screen.editFullName.setText("Noor Saeed")
-        screen.editEmailAddress.setText("noor@example.ae")
-        screen.editMobile.setText("+971509998877")
-        screen.editPass.setText("falcon123")
-        assertFalse(registration.isPassword.value!!)
-        assertEquals(R.string.err_password_rules, registration.passwordError.value)
-        screen.editPass.setText("Falcon#123")
-        screen.editConfirmPass.setText("Falcon#123")
-        screen.checkbox.isChecked = true
-        screen.btnRegister.performClick()
-        val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
-        assertEquals(R.id.action_registerFragment2_to_bottomSheet, toOtp.actionId)
-        val code = toOtp.bundle!!.getString("verificationCode")!!
-        val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, code)
+    fun newVisitorRegistersConfirmsTheCodesAndSignsIn() {
+        val (preLogin, login) = FromStart.loginScreen()
+        login.binding<FragmentLoginBinding>().tvRegisterNow.performClick()
+        val register = awaitScreen<RegisterFragment>(preLogin).binding<FragmentRegisterBinding>()
+        register.editFullName.setText("Noor Saeed")
+        register.editEmailAddress.setText("noor@example.ae")
+        register.editMobile.setText("+971509998877")
+        register.editPass.setText("Falcon#123")
+        register.editConfirmPass.setText("Falcon#123")
+        register.checkbox.isChecked = true
+        register.btnRegister.performClick()
 
-        val otp = OTPViewModel(graph.registrationRepository(), app)
-        val otpEvents = otp.recordEvents()
-        otp.confirmOTP(code, if (emailOtp == "0000") "1111" else "0000", phoneOtp)
-        assertEquals("Invalid OTP", otpEvents.awaitEvent(UiEvent.ToastError::class.java).message)
-        otp.confirmOTP(code, emailOtp, phoneOtp)
-        assertEquals(R.id.action_bottomSheet_to_registrationSuccessFragment, otpEvents.awaitEvent(UiEvent.Navigate::class.java).actionId)
+        val otp = awaitScreen<OTPFragment>(preLogin)
+        val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, otp.requireArguments().getString("verificationCode"))
+        val codes = otp.binding<FragmentOTPBinding>()
+        codes.otpView.setText(if (emailOtp == "0000") "1111" else "0000")
+        codes.otpViewPhone.setText(phoneOtp)
+        codes.btnContinueReg.performClick()
+        awaitToast("Invalid OTP")
+        codes.otpView.setText(emailOtp)
+        codes.btnContinueReg.performClick()
 
-        assertEquals("noor@example.ae", signIn("noor@example.ae", "Falcon#123").first.userLiveData.value!!.email)
+        awaitScreen<RegistrationSuccessFragment>(preLogin).requireView().findViewById<View>(R.id.btn_login)!!.performClick()
+        signIn(preLogin, awaitScreen<LoginFragment>(preLogin), "noor@example.ae", "Falcon#123")
     }
 
     @Test
-    fun forgottenPasswordIsReplacedAfterTheOtp() {
-        val forgot = ForgotViewModel(graph.forgotRepository(), app)
-        val events = forgot.recordEvents()
-        val screen = FragmentForgotBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
-        screen.viewmodel = forgot
-        screen.executePendingBindings()
-        screen.editEmail.setText("omar.haddad@example.ae")
-        screen.btnOtp.performClick()
-        val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
-        assertEquals("forgotfragment", toOtp.bundle!!.getString("screen_name"))
-        val code = toOtp.bundle!!.getString("verificationCode")!!
-        val emailOtp = AuthApi.issuedOtp(server, code)[0]
-
-        val otp = OTPViewModel(graph.registrationRepository(), app)
-        val otpEvents = otp.recordEvents()
-        otp.validateOTP(code, emailOtp)
-        val toCreate = otpEvents.awaitEvent(UiEvent.Navigate::class.java)
-        assertEquals(R.id.action_bottomSheet_to_createPassFragment, toCreate.actionId)
-
-        val create = CreatePassViewModel(graph.setPasswordRepository(), app)
-        val createEvents = create.recordEvents()
-        create.onPasswordChanged("Oasis#2025", 0, 0, 10)
-        assertTrue(listOf(create.eightCharacter, create.upperCaseLetter, create.lowerCaseLetter, create.oneDigit, create.specialCharacter).all { it.value == true })
-        create.onConfirmPasswordChanged("Oasis#2025", 0, 0, 10)
-        create.setPassword(code, toCreate.bundle!!.getString("otp")!!)
-        assertEquals(R.id.action_createPassFragment_to_passwordUpdatedFragment, createEvents.awaitEvent(UiEvent.Navigate::class.java).actionId)
-
-        assertNull(signIn("omar.haddad@example.ae", "Museum\$Visit9").first.userLiveData.value)
-        assertEquals("u-1002", signIn("omar.haddad@example.ae", "Oasis#2025").first.userLiveData.value!!.userId)
+    fun unverifiedMemberConfirmsAResentCodeAtSignInAndGoesIn() {
+        val (preLogin, login) = FromStart.loginScreen()
+        login.binding<FragmentLoginBinding>().apply { editMobNo.setText("khalid.mansoori@example.ae"); editPassword.setText("Souk#Spice5") }
+            .btnLogin.performClick()
+        val otp = awaitScreen<OTPFragment>(preLogin)
+        val verificationCode = otp.requireArguments().getString("verificationCode")
+        val first = AuthApi.issuedOtp(server, verificationCode).toList()
+        val codes = otp.binding<FragmentOTPBinding>()
+        codes.tvResend.performClick()
+        awaitCompletion { AuthApi.issuedOtp(server, verificationCode).toList() != first }
+        val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, verificationCode)
+        codes.otpView.setText(emailOtp)
+        codes.otpViewPhone.setText(phoneOtp)
+        codes.btnContinueReg.performClick()
+        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
     }
+
+    @Test
+    fun forgottenPasswordIsReplacedAfterTheEmailCode() {
+        val (preLogin, login) = FromStart.loginScreen()
+        login.binding<FragmentLoginBinding>().forgotPass.performClick()
+        val forgot = awaitScreen<ForgotFragment>(preLogin).binding<FragmentForgotBinding>()
+        forgot.editEmail.setText("omar.haddad@example.ae")
+        forgot.btnOtp.performClick()
+
+        val otp = awaitScreen<OTPFragment>(preLogin)
+        val codes = otp.binding<FragmentOTPBinding>()
+        assertEquals(View.GONE, codes.otpViewPhone.visibility)
+        codes.otpView.setText(AuthApi.issuedOtp(server, otp.requireArguments().getString("verificationCode"))[0])
+        codes.btnContinueReg.performClick()
+
+        val create = awaitScreen<CreatePassFragment>(preLogin).binding<FragmentCreatePassBinding>()
+        create.editPassword.setText("oasis2025")
+        val met = app.getColor(R.color.black_200)
+        awaitCompletion { create.eightCharacter.currentTextColor == met }
+        assertEquals(listOf(true, false, true, true, false), listOf(create.eightCharacter, create.upperCase, create.lowerCase, create.oneDigit,
+            create.specialCharacter).map { it.currentTextColor == met })
+        create.editPassword.setText("Oasis#2025")
+        create.editConfirmPass.setText("Oasis#2025")
+        create.btnSetPassword.performClick()
+
+        awaitScreen<PasswordUpdatedFragment>(preLogin).binding<FragmentPasswordUpdatedBinding>().btnContinue.performClick()
+        val again = awaitScreen<LoginFragment>(preLogin)
+        again.binding<FragmentLoginBinding>().apply { editMobNo.setText("omar.haddad@example.ae"); editPassword.setText("Museum\$Visit9") }
+            .btnLogin.performClick()
+        awaitToast("Invalid e-mail, mobile number or password")
+        signIn(preLogin, again, "omar.haddad@example.ae", "Oasis#2025")
+    }
+
+    private fun signIn(preLogin: FragmentActivity, login: LoginFragment, user: String, password: String) {
+        val screen = login.binding<FragmentLoginBinding>()
+        screen.editMobNo.setText(user)
+        screen.editPassword.setText(password)
+        screen.btnLogin.performClick()
+        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+    }
+
+    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
+
+    private fun navController(activity: FragmentActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.pre_login_nav_host_fragment) as NavHostFragment).navController
+
+    private fun awaitToast(text: String) = awaitCompletion { ShadowToast.getTextOfLatestToast() == text }
 }

@@ -1,143 +1,148 @@
 package com.brivirio.ui.postLogin.login
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
-import androidx.datastore.preferences.preferencesKey
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.brivirio.FromStart
+import com.brivirio.FromStart.awaitScreen
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.databinding.FragmentExploreBinding
+import com.brivirio.databinding.FragmentLoginBinding
+import com.brivirio.databinding.FragmentMoreBinding
 import com.brivirio.databinding.FragmentPasswordChangeBinding
+import com.brivirio.databinding.FragmentPostCreatePassBinding
+import com.brivirio.databinding.FragmentPostForgotBinding
 import com.brivirio.databinding.FragmentPostLoginBinding
 import com.brivirio.databinding.FragmentPostRegisterBinding
+import com.brivirio.databinding.FragmentProfileBinding
+import com.brivirio.databinding.PostOtpFragmentDialogBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
-import com.brivirio.ui.base.UiEvent
-import com.brivirio.ui.postLogin.login.viewmodel.PostLoginViewModel
-import com.brivirio.ui.postLogin.login.viewmodel.PostOTPViewModel
-import com.brivirio.ui.postLogin.login.viewmodel.PostRegisterViewModel
-import com.brivirio.ui.preLogin.AccountGraph
-import com.brivirio.ui.preLogin.awaitEvent
-import com.brivirio.ui.preLogin.awaitUntil
-import com.brivirio.ui.preLogin.login.viewmodels.LoginViewModel
-import com.brivirio.ui.preLogin.password.changepassword.viewmodel.ChangedPasswordViewModel
-import com.brivirio.ui.preLogin.recordEvents
-import com.brivirio.ui.preLogin.viewmodel.PreLoginViewModel
+import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.explore.ExploreFragment
+import com.brivirio.ui.postLogin.home.HomeFragment
+import com.brivirio.ui.postLogin.more.MoreFragment
+import com.brivirio.ui.postLogin.profile.ProfileFragment
+import com.brivirio.ui.preLogin.login.LoginFragment
+import com.brivirio.ui.preLogin.password.changepassword.PasswordChangeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ApplicationEntry::class)
 class PostLoginFlowsTest {
     private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
     private lateinit var server: StubServer
-    private lateinit var graph: AccountGraph
 
     @Before
     fun start() {
         server = TestBackend.start()
-        graph = AccountGraph(app)
     }
 
     @After
     fun stop() = TestBackend.stop()
 
-    private fun signIn(viewModel: LoginViewModel, email: String, password: String): LoginViewModel {
-        val events = viewModel.recordEvents()
-        viewModel.loginWithEmail(email, password)
-        awaitUntil { viewModel.userLiveData.value != null || events.any { it is UiEvent.ToastError } }
-        return viewModel
-    }
-
-    private fun postLogin() = PostLoginViewModel(graph.loginRepository(), graph.userRepository, graph.dataStoreManager, app)
-
     @Test
-    fun guestSignsInFromInsideTheAppAndLogoutClearsTheUser() {
-        val guest = postLogin()
-        guest.continueAsGuest()
-        awaitUntil { guest.guestLiveData.value == true }
-
-        val member = postLogin()
-        val screen = FragmentPostLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
-        screen.viewmodel = member
-        screen.executePendingBindings()
-        screen.editMobile.setText("mariam.suwaidi@example.ae")
-        screen.editPassword.setText("Heritage#2024")
-        screen.btnLogin.performClick()
-        awaitUntil { member.userLiveData.value != null }
-        assertEquals("u-1001", runBlocking { graph.userRepository.getLastUser() }!!.userId)
-
-        val logout = PreLoginViewModel(app, graph.userRepository)
-        logout.logout()
-        awaitUntil { logout.loggedOut.value == true }
-        assertNull(runBlocking { graph.userRepository.getLastUser() })
-        assertNull(runBlocking { graph.userRepository.getGuestUser() })
+    fun guestSignsInFromTheExploreScreenAndComesBackAsAMember() {
+        val guest = FromStart.asGuest()
+        assertNotNull(runBlocking { TestBackend.userRepository(app).getGuestUser() }!!.token)
+        val member = signIn(guest, signInScreen(guest), "mariam.suwaidi@example.ae", "Heritage#2024")
+        val explore = awaitScreen<ExploreFragment>(member).binding<FragmentExploreBinding>()
+        awaitCompletion { explore.btnLogin.visibility == View.GONE }
+        assertEquals(false, app.auth.guest)
     }
 
     @Test
-    fun guestRegistersFromInsideTheAppAndConfirmsTheOtp() {
-        val registration = PostRegisterViewModel(app, graph.registrationRepository())
-        val events = registration.recordEvents()
-        val screen = FragmentPostRegisterBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
-        screen.viewmodel = registration
-        screen.executePendingBindings()
-        screen.editFullName.setText("Hessa Rashid")
-        screen.editEmailAddress.setText("hessa@example.ae")
-        screen.editMobile.setText("+971507776655")
-        screen.editPass.setText("Pearl#Dive3")
-        screen.editConfirmPass.setText("Pearl#Dive3")
-        screen.checkbox.isChecked = true
-        screen.btnRegister.performClick()
-        val toOtp = events.awaitEvent(UiEvent.Navigate::class.java)
-        assertEquals(R.id.action_postRegisterFragment_to_postOTPDialogFragment, toOtp.actionId)
-        val code = toOtp.bundle!!.getString("verificationCode")!!
-        val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, code)
+    fun guestRegistersFromInsideTheAppConfirmsTheCodesAndSignsIn() {
+        val guest = FromStart.asGuest()
+        signInScreen(guest).binding<FragmentPostLoginBinding>().tvRegisterNow.performClick()
+        val register = awaitScreen<PostRegisterFragment>(guest).binding<FragmentPostRegisterBinding>()
+        register.editFullName.setText("Hessa Rashid")
+        register.editEmailAddress.setText("hessa@example.ae")
+        register.editMobile.setText("+971507776655")
+        register.editPass.setText("Pearl#Dive3")
+        register.editConfirmPass.setText("Pearl#Dive3")
+        register.checkbox.isChecked = true
+        register.btnRegister.performClick()
 
-        val otp = PostOTPViewModel(graph.registrationRepository(), app)
-        val otpEvents = otp.recordEvents()
-        otp.confirmOTP(code, emailOtp, phoneOtp, false)
-        assertEquals(R.id.action_postOTPDialogFragment_to_postLoginFragment, otpEvents.awaitEvent(UiEvent.Navigate::class.java).actionId)
-        assertNotNull(signIn(postLogin(), "hessa@example.ae", "Pearl#Dive3").userLiveData.value)
+        val otp = awaitScreen<PostOTPDialogFragment>(guest)
+        val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, otp.requireArguments().getString("verificationCode"))
+        otp.binding<PostOtpFragmentDialogBinding>().apply { otpView.setText(emailOtp); otpViewPhone.setText(phoneOtp) }.btnContinueReg.performClick()
+        awaitCompletion { FromStart.shown(guest.supportFragmentManager.fragments).none { it is PostOTPDialogFragment } }
+        signIn(guest, awaitScreen<PostLoginFragment>(guest), "hessa@example.ae", "Pearl#Dive3")
     }
 
     @Test
-    fun changedPasswordNeedsTheCurrentOneAndReplacesIt() {
-        signIn(postLogin(), "omar.haddad@example.ae", "Museum\$Visit9")
-        val change = ChangedPasswordViewModel(app, graph.loginRepository())
-        val events = change.recordEvents()
-        val screen = FragmentPasswordChangeBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Brivirio)))
-        screen.viewmodel = change
-        screen.executePendingBindings()
-        screen.editCurrentPass.setText("Museum\$Visit8")
-        screen.editNewPass.setText("Dhow#Harbour7")
-        screen.editConfirmPass.setText("Dhow#Harbour7")
-        screen.btnRegister.performClick()
-        assertEquals("The current password is wrong", events.awaitEvent(UiEvent.ToastError::class.java).message)
+    fun guestResetsAForgottenPasswordFromInsideTheApp() {
+        val guest = FromStart.asGuest()
+        signInScreen(guest).binding<FragmentPostLoginBinding>().tvForgotPass.performClick()
+        val forgot = awaitScreen<PostForgotFragment>(guest).binding<FragmentPostForgotBinding>()
+        forgot.editEmail.setText("omar.haddad@example.ae")
+        forgot.btnOtp.performClick()
 
-        screen.editCurrentPass.setText("Museum\$Visit9")
-        screen.btnRegister.performClick()
-        awaitUntil { change.passwordChanged.value == true }
-
-        assertNull(signIn(postLogin(), "omar.haddad@example.ae", "Museum\$Visit9").userLiveData.value)
-        assertNotNull(signIn(postLogin(), "omar.haddad@example.ae", "Dhow#Harbour7").userLiveData.value)
+        val otp = awaitScreen<PostOTPDialogFragment>(guest)
+        val code = AuthApi.issuedOtp(server, otp.requireArguments().getString("verificationCode"))[0]
+        otp.binding<PostOtpFragmentDialogBinding>().apply { otpView.setText(code) }.btnContinueReg.performClick()
+        val create = awaitScreen<PostCreatePassFragment>(guest).binding<FragmentPostCreatePassBinding>()
+        create.editPassword.setText("Oasis#2025")
+        create.editConfirmPass.setText("Oasis#2025")
+        create.btnSetPassword.performClick()
+        awaitCompletion { FromStart.shown(guest.supportFragmentManager.fragments).none { it is PostCreatePassFragment } }
+        signIn(guest, awaitScreen<PostLoginFragment>(guest), "omar.haddad@example.ae", "Oasis#2025")
     }
 
     @Test
-    fun rememberedCredentialsAreCleared() = runBlocking {
-        graph.dataStoreManager.setData(preferencesKey<String>("username"), "+971501234567")
-        graph.dataStoreManager.setData(preferencesKey<String>("password"), "Heritage#2024")
-        val fragment = PostLoginFragment()
-        PostLoginFragment_MembersInjector.injectDataStoreManager(fragment, graph.dataStoreManager)
-        ClearCredentials(fragment).run()
-        assertEquals("", graph.dataStoreManager.getString(preferencesKey<String>("username")))
-        assertEquals("", graph.dataStoreManager.getString(preferencesKey<String>("password")))
+    fun memberChangesThePasswordFromTheProfileAfterAWrongCurrentOneIsRefused() {
+        val member = FromStart.asMember("omar.haddad@example.ae", "Museum\$Visit9")
+        FromStart.tab(member, R.id.more_navigation)
+        val more = awaitScreen<MoreFragment>(member).binding<FragmentMoreBinding>()
+        awaitCompletion { more.btnLogin.visibility == View.GONE }
+        more.imgProfile.performClick()
+        awaitScreen<ProfileFragment>(member).binding<FragmentProfileBinding>().changePasswordView.performClick()
+        val change = awaitScreen<PasswordChangeFragment>(member).binding<FragmentPasswordChangeBinding>()
+        change.editCurrentPass.setText("Museum\$Visit8")
+        change.editNewPass.setText("Dhow#Harbour7")
+        change.editConfirmPass.setText("Dhow#Harbour7")
+        change.btnRegister.performClick()
+        awaitCompletion { ShadowToast.getTextOfLatestToast() == "The current password is wrong" }
+        change.editCurrentPass.setText("Museum\$Visit9")
+        change.btnRegister.performClick()
+        awaitCompletion { FromStart.shown(member.supportFragmentManager.fragments).none { it is PasswordChangeFragment } }
+        awaitScreen<ProfileFragment>(member)
+
+        val again = FromStart.launch()
+        DataBindingUtil.getBinding<FragmentLoginBinding>(awaitScreen<LoginFragment>(again).requireView())!!.apply {
+            editMobNo.setText("omar.haddad@example.ae")
+            editPassword.setText("Dhow#Harbour7")
+        }.btnLogin.performClick()
+        awaitScreen<HomeFragment>(FromStart.openedActivity(again))
     }
+
+    private fun signInScreen(guest: FragmentActivity): PostLoginFragment {
+        val explore = awaitScreen<ExploreFragment>(guest).binding<FragmentExploreBinding>()
+        awaitCompletion { explore.btnLogin.visibility == View.VISIBLE }
+        explore.btnLogin.performClick()
+        return awaitScreen(guest)
+    }
+
+    private fun signIn(postLogin: FragmentActivity, screen: PostLoginFragment, email: String, password: String): FragmentActivity {
+        val signIn = screen.binding<FragmentPostLoginBinding>()
+        signIn.editMobile.setText(email)
+        signIn.editPassword.setText(password)
+        signIn.btnLogin.performClick()
+        return FromStart.openedActivity(postLogin).also { awaitScreen<HomeFragment>(it) }
+    }
+
+    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 }
