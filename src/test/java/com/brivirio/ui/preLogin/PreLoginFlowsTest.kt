@@ -114,14 +114,12 @@ class PreLoginFlowsTest {
     }
 
     @Test
-    fun uaePassLinksAnExistingAccountFromTheLoginScreen() {
+    fun uaePassLinksAnExistingAccountOnlyWithItsPassword() {
         val (preLogin, login) = FromStart.loginScreen()
-        login.binding<FragmentLoginBinding>().imgUaePass.performClick()
-        val sheet = awaitScreen<UAEBottomSheetFragment>(preLogin).binding<FragmentUaePassLinkingBinding>()
         ViewModelProvider(preLogin)[UaePassSharedViewModel::class.java].accessToken = "uae-token-7781"
-        sheet.editEmailAddress.setText("omar.haddad@example.ae")
-        sheet.editPass.setText("Museum\$Visit9")
-        sheet.btnRegister.performClick()
+        linkUaePass(preLogin, login, "Museum\$Visit8")
+        awaitToast("Invalid e-mail or password")
+        linkUaePass(preLogin, login, "Museum\$Visit9")
         awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
         assertEquals("u-1002", runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId)
     }
@@ -201,6 +199,14 @@ class PreLoginFlowsTest {
             .btnLogin.performClick()
         awaitToast("Invalid e-mail, mobile number or password")
         signIn(preLogin, again, "omar.haddad@example.ae", "Oasis#2025")
+    }
+
+    private fun linkUaePass(preLogin: FragmentActivity, login: LoginFragment, password: String) {
+        login.binding<FragmentLoginBinding>().imgUaePass.performClick()
+        val sheet = awaitScreen<UAEBottomSheetFragment>(preLogin).binding<FragmentUaePassLinkingBinding>()
+        sheet.editEmailAddress.setText("omar.haddad@example.ae")
+        sheet.editPass.setText(password)
+        sheet.btnRegister.performClick()
     }
 
     private fun signIn(preLogin: FragmentActivity, login: LoginFragment, user: String, password: String) {
