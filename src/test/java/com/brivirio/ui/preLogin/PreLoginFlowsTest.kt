@@ -19,6 +19,7 @@ import com.brivirio.databinding.FragmentCreatePassBinding
 import com.brivirio.databinding.FragmentForgotBinding
 import com.brivirio.databinding.FragmentLoginBinding
 import com.brivirio.databinding.FragmentOTPBinding
+import com.brivirio.databinding.FragmentOnBoardingBinding
 import com.brivirio.databinding.FragmentPasswordUpdatedBinding
 import com.brivirio.databinding.FragmentRegisterBinding
 import com.brivirio.databinding.FragmentUaePassLinkingBinding
@@ -28,6 +29,7 @@ import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.home.HomeFragment
+import com.brivirio.ui.postLogin.login.PostCreatePassFragment
 import com.brivirio.ui.preLogin.forgot.ForgotFragment
 import com.brivirio.ui.preLogin.login.LoginFragment
 import com.brivirio.ui.preLogin.login.uae.UAEBottomSheetFragment
@@ -92,8 +94,14 @@ class PreLoginFlowsTest {
     }
 
     @Test
-    fun secondStartGoesFromTheSplashStraightToLoginWhereBackAsksBeforeLeaving() {
-        FromStart.loginScreen()
+    fun onboardingPagesLeadToLoginAndASecondStartGoesStraightThereWhereBackAsksBeforeLeaving() {
+        val first = FromStart.launch()
+        val onboarding = awaitScreen<OnBoardingFragment>(first).binding<FragmentOnBoardingBinding>()
+        repeat(3) { onboarding.getStarted.performClick() }
+        assertEquals(3, onboarding.pager.currentItem)
+        onboarding.getStarted.performClick()
+        awaitScreen<LoginFragment>(first)
+
         val again = FromStart.launch()
         awaitScreen<LoginFragment>(again)
         assertTrue(FromStart.shown(again.supportFragmentManager.fragments).none { it is OnBoardingFragment })
@@ -107,6 +115,7 @@ class PreLoginFlowsTest {
     @Test
     fun maintenanceScreenRetriesThePingAndReturnsToTheSplash() {
         val preLogin = FromStart.launch()
+        awaitScreen<OnBoardingFragment>(preLogin)
         navController(preLogin).navigate(R.id.maintenanceFragment)
         awaitScreen<MaintenanceFragment>(preLogin).requireView().findViewById<View>(R.id.retryButton)!!.performClick()
         awaitCompletion { navController(preLogin).currentDestination?.id == R.id.splashFragment }
@@ -122,6 +131,16 @@ class PreLoginFlowsTest {
         linkUaePass(preLogin, login, "Museum\$Visit9")
         awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
         assertEquals("u-1002", runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId)
+    }
+
+    @Test
+    fun uaePassCreatesANewAccountForAnUnlinkedTokenThatIsAskedToSetAPassword() {
+        val (preLogin, login) = FromStart.loginScreen()
+        ViewModelProvider(preLogin)[UaePassSharedViewModel::class.java].accessToken = "uae-token-9034"
+        login.binding<FragmentLoginBinding>().imgUaePass.performClick()
+        awaitScreen<UAEBottomSheetFragment>(preLogin).binding<FragmentUaePassLinkingBinding>().btnRegisterNow.performClick()
+        awaitScreen<PostCreatePassFragment>(FromStart.openedActivity(preLogin))
+        assertTrue(runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId !in listOf("u-1001", "u-1002", "u-1003"))
     }
 
     @Test
