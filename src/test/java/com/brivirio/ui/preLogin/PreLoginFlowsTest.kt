@@ -116,6 +116,10 @@ class PreLoginFlowsTest {
     fun maintenanceScreenRetriesThePingAndReturnsToTheSplash() {
         val preLogin = FromStart.launch()
         awaitScreen<OnBoardingFragment>(preLogin)
+        TestBackend.stop()
+        app.appState.retryPing()
+        awaitCompletion { app.appState.maintenanceStatus.value == false }
+        TestBackend.start()
         navController(preLogin).navigate(R.id.maintenanceFragment)
         awaitScreen<MaintenanceFragment>(preLogin).requireView().findViewById<View>(R.id.retryButton)!!.performClick()
         awaitCompletion { navController(preLogin).currentDestination?.id == R.id.splashFragment }
