@@ -25,6 +25,7 @@ import com.brivirio.data.repository.user.local.User
 import com.brivirio.data.repository.user.local.UserLDS
 import com.brivirio.data.repository.user.local.guest.GuestLDS
 import com.brivirio.data.repository.user.remote.UserRDS
+import com.brivirio.databinding.AttractionHomeInnerListItemBinding
 import com.brivirio.databinding.ExploreNearItemsBinding
 import com.brivirio.databinding.FragmentExploreBinding
 import com.brivirio.databinding.FragmentHomeBinding
@@ -32,6 +33,7 @@ import com.brivirio.databinding.ItemServiceCompletedPendingLayoutBinding
 import com.brivirio.databinding.ItemsBookATicketLayoutBinding
 import com.brivirio.di.RoomModule
 import com.brivirio.infrastructure.ApplicationEntry
+import com.brivirio.ui.postLogin.attractions.detail.AttractionDetailFragment
 import com.brivirio.ui.postLogin.await
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.bottomsheet.ExploreBottomSheetFragment
@@ -117,11 +119,17 @@ class HomeExploreTest {
         assertEquals(View.GONE, screen.btnLogin.visibility)
         val bookings = screen.rvBookings.rows<ItemsBookATicketLayoutBinding>()
         assertEquals(1, bookings.size)
-        assertTrue("Museum of the Union" in texts(bookings[0].root))
+        assertTrue("Etihad Museum" in texts(bookings[0].root))
         assertEquals(listOf("Filming permit", "Heritage site visit"),
             screen.rvServiceStatus.rows<ItemServiceCompletedPendingLayoutBinding>().map { it.tvTitle.text.toString() })
         screen.imgSettings.performClick()
         awaitScreen<SettingFragment>(postLogin)
+
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        val back = explore(postLogin)
+        awaitCompletion { back.rvAttractions.adapter!!.itemCount == 3 }
+        back.rvAttractions.rows<AttractionHomeInnerListItemBinding>()[0].root.performClick()
+        awaitScreen<AttractionDetailFragment>(postLogin)
     }
 
     @Test
@@ -137,12 +145,12 @@ class HomeExploreTest {
         header.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         header.layout(0, 0, 1080, header.measuredHeight)
         header.getChildAt(0).performClick()
-        awaitCompletion { markers() == listOf("Museum of the Union", "Museum of Tomorrow") }
+        awaitCompletion { markers() == listOf("Al Shindagha Museum", "Etihad Museum") }
 
         screen.ImgChangeView.performClick()
         assertEquals(View.GONE, map.visibility)
         assertEquals(View.VISIBLE, screen.rvExploreMap.visibility)
-        assertEquals(listOf("Museum of the Union", "Museum of Tomorrow"),
+        assertEquals(listOf("Al Shindagha Museum", "Etihad Museum"),
             screen.rvExploreMap.rows<ExploreNearItemsBinding>().map { it.tvPlace.text.toString() })
     }
 
@@ -152,15 +160,15 @@ class HomeExploreTest {
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 25.2195
-            longitude = 55.2826
+            latitude = 25.2407
+            longitude = 55.2784
             time = System.currentTimeMillis()
         })
         val postLogin = FromStart.asGuest()
         explore(postLogin).cvNearYou.performClick()
         val list = awaitScreen<ExploreBottomSheetFragment>(postLogin).binding.rvListing
         fun rows() = list.rows<ExploreNearItemsBinding>().map { texts(it.root) }
-        awaitCompletion { rows().firstOrNull()?.containsAll(listOf("Museum of Tomorrow", "0.0 Km")) == true }
+        awaitCompletion { rows().firstOrNull()?.containsAll(listOf("Etihad Museum", "0.0 Km")) == true }
         val km = list.rows<ExploreNearItemsBinding>().map { it.tvKm.text.toString().removeSuffix(" Km").toDouble() }
         assertEquals(5, km.size)
         assertEquals(km.sorted(), km)
