@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
@@ -28,6 +29,7 @@ import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
 import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.explore.ExploreFragment
 import com.brivirio.ui.postLogin.home.HomeFragment
 import com.brivirio.ui.postLogin.login.PostCreatePassFragment
 import com.brivirio.ui.preLogin.forgot.ForgotFragment
@@ -86,7 +88,7 @@ class PreLoginFlowsTest {
         screen.editPassword.setText("Heritage#2024")
         screen.checkBoxRemember.isChecked = true
         screen.btnLogin.performClick()
-        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+        homeLoaded(FromStart.openedActivity(preLogin))
         val preferences = DataStoreManager(app, SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory.provideSecurityManagerLDS(app))
         assertEquals("u-1001", runBlocking { preferences.getString(preferencesKey<String>("userID")) })
         assertEquals("+971501234567", runBlocking { preferences.getString(preferencesKey<String>("username")) })
@@ -133,7 +135,7 @@ class PreLoginFlowsTest {
         linkUaePass(preLogin, login, "Museum\$Visit8")
         awaitToast("Invalid e-mail or password")
         linkUaePass(preLogin, login, "Museum\$Visit9")
-        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+        homeLoaded(FromStart.openedActivity(preLogin))
         assertEquals("u-1002", runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId)
     }
 
@@ -189,7 +191,7 @@ class PreLoginFlowsTest {
         codes.otpView.setText(emailOtp)
         codes.otpViewPhone.setText(phoneOtp)
         codes.btnContinueReg.performClick()
-        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+        homeLoaded(FromStart.openedActivity(preLogin))
     }
 
     @Test
@@ -237,9 +239,17 @@ class PreLoginFlowsTest {
         screen.editMobNo.setText(user)
         screen.editPassword.setText(password)
         screen.btnLogin.performClick()
-        awaitScreen<HomeFragment>(FromStart.openedActivity(preLogin))
+        homeLoaded(FromStart.openedActivity(preLogin))
     }
 
+
+    /** Waits for the home's explore dashboard to show the server's attractions, so no call is left running. */
+    private fun homeLoaded(postLogin: FragmentActivity): FragmentActivity {
+        awaitScreen<HomeFragment>(postLogin)
+        val list = awaitScreen<ExploreFragment>(postLogin).requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
+        awaitCompletion { list.adapter!!.itemCount > 0 }
+        return postLogin
+    }
     private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 
     private fun navController(activity: FragmentActivity) =

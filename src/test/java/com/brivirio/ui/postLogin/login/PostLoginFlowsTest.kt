@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
@@ -126,7 +127,7 @@ class PostLoginFlowsTest {
             editMobNo.setText("omar.haddad@example.ae")
             editPassword.setText("Dhow#Harbour7")
         }.btnLogin.performClick()
-        awaitScreen<HomeFragment>(FromStart.openedActivity(again))
+        homeLoaded(FromStart.openedActivity(again))
     }
 
     private fun signInScreen(guest: FragmentActivity): PostLoginFragment {
@@ -141,8 +142,16 @@ class PostLoginFlowsTest {
         signIn.editMobile.setText(email)
         signIn.editPassword.setText(password)
         signIn.btnLogin.performClick()
-        return FromStart.openedActivity(postLogin).also { awaitScreen<HomeFragment>(it) }
+        return homeLoaded(FromStart.openedActivity(postLogin))
     }
 
+
+    /** Waits for the home's explore dashboard to show the server's attractions, so no call is left running. */
+    private fun homeLoaded(postLogin: FragmentActivity): FragmentActivity {
+        awaitScreen<HomeFragment>(postLogin)
+        val list = awaitScreen<ExploreFragment>(postLogin).requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
+        awaitCompletion { list.adapter!!.itemCount > 0 }
+        return postLogin
+    }
     private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 }
