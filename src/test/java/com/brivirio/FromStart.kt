@@ -8,12 +8,14 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.databinding.FragmentHomeBinding
 import com.brivirio.databinding.FragmentLoginBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.postLogin.PostLoginActivity
 import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.explore.ExploreFragment
 import com.brivirio.ui.postLogin.home.HomeFragment
 import com.brivirio.ui.preLogin.PreLoginActivity
 import com.brivirio.ui.preLogin.login.LoginFragment
@@ -42,10 +44,12 @@ object FromStart {
         return preLogin
     }
 
-    /** From the start to the login screen (onboarding skipped). */
+    /** From the start to the login screen (onboarding skipped when the splash shows it: not on a second start). */
     fun loginScreen(): Pair<FragmentActivity, LoginFragment> {
         val preLogin = launch()
-        awaitScreen<OnBoardingFragment>(preLogin).requireView().findViewById<View>(R.id.btn_skip)!!.performClick()
+        var first: Fragment? = null
+        awaitCompletion { shown(preLogin.supportFragmentManager.fragments).lastOrNull { it is OnBoardingFragment || it is LoginFragment }.also { first = it } != null }
+        (first as? OnBoardingFragment)?.let { it.requireView().findViewById<View>(R.id.btn_skip)!!.performClick() }
         return preLogin to awaitScreen<LoginFragment>(preLogin)
     }
 
@@ -81,8 +85,10 @@ object FromStart {
     private fun homeBinding(postLogin: FragmentActivity): FragmentHomeBinding =
         DataBindingUtil.getBinding(awaitScreen<HomeFragment>(postLogin).requireView())!!
 
+    /** Waits for the home and its explore dashboard's data, so that no call of the start is left running. */
     private fun home(postLogin: FragmentActivity): FragmentActivity {
-        awaitScreen<HomeFragment>(postLogin)
+        val attractions = awaitScreen<ExploreFragment>(postLogin).requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
+        awaitCompletion { (attractions.adapter?.itemCount ?: 0) > 0 }
         return postLogin
     }
 
