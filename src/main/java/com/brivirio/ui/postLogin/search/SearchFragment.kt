@@ -94,7 +94,6 @@ class SearchFragment : Hilt_SearchFragment() {
     fun search(keyword: String) {
         if (binding.editSearch.text.toString() != keyword) binding.editSearch.setText(keyword)
         searchViewModel.search(keyword)
-        searchViewModel.getSearchHistory()
     }
 
     fun open(item: SearchResultItem) {

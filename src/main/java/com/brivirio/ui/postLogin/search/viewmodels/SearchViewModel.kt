@@ -82,6 +82,7 @@ class SearchViewModel @Inject constructor(
                 pageNumber = it.pageNumber
                 _totalCount.value = it.totalCount
                 _results.value = _results.value.orEmpty() + it.items
+                if (it.pageNumber == 1) getSearchHistory()
             }
             showLoader(false)
             loading = false
