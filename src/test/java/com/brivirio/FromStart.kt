@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -63,7 +64,7 @@ object FromStart {
     /** From the start into the post-login home as the seeded member (or another registered account). */
     fun asMember(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD): FragmentActivity {
         val (preLogin, login) = loginScreen()
-        val binding = DataBindingUtil.getBinding<FragmentLoginBinding>(login.requireView())!!
+        val binding = login.binding<FragmentLoginBinding>()
         binding.editMobNo.setText(email)
         binding.editPassword.setText(password)
         binding.btnLogin.performClick()
@@ -82,11 +83,10 @@ object FromStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun homeBinding(postLogin: FragmentActivity): FragmentHomeBinding =
-        DataBindingUtil.getBinding(awaitScreen<HomeFragment>(postLogin).requireView())!!
+    private fun homeBinding(postLogin: FragmentActivity): FragmentHomeBinding = awaitScreen<HomeFragment>(postLogin).binding()
 
     /** Waits for the home and its explore dashboard's data, so that no call of the start is left running. */
-    private fun home(postLogin: FragmentActivity): FragmentActivity {
+    fun home(postLogin: FragmentActivity): FragmentActivity {
         val attractions = awaitScreen<ExploreFragment>(postLogin).requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
         awaitCompletion { (attractions.adapter?.itemCount ?: 0) > 0 }
         return postLogin
@@ -121,3 +121,6 @@ object FromStart {
         else -> emptyList()
     }
 }
+
+/** The data binding of a screen's view. */
+fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!

@@ -3,12 +3,12 @@ package com.brivirio.ui.deeplink
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentSiteMapBinding
 import com.brivirio.ui.postLogin.PostLoginActivity
 import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragment
@@ -48,7 +48,7 @@ class DeepLinkTest {
 
         FromStart.asGuest()
         val siteMap = awaitScreen<SiteMapFragment>(open("brivirio://sitemap/a1", PostLoginActivity::class.java))
-        val images = DataBindingUtil.getBinding<FragmentSiteMapBinding>(siteMap.requireView())!!.rvSiteMap
+        val images = siteMap.binding<FragmentSiteMapBinding>().rvSiteMap
         awaitCompletion { images.adapter!!.itemCount == 2 }
 
         awaitScreen<ExploreFragment>(open("brivirio://sitemap/nowhere", PostLoginActivity::class.java))

@@ -3,19 +3,16 @@ package com.brivirio.ui.preLogin
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.datastore.preferences.preferencesKey
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentCreatePassBinding
 import com.brivirio.databinding.FragmentForgotBinding
 import com.brivirio.databinding.FragmentLoginBinding
@@ -29,8 +26,6 @@ import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
 import com.brivirio.ui.postLogin.awaitCompletion
-import com.brivirio.ui.postLogin.explore.ExploreFragment
-import com.brivirio.ui.postLogin.home.HomeFragment
 import com.brivirio.ui.postLogin.login.PostCreatePassFragment
 import com.brivirio.ui.preLogin.forgot.ForgotFragment
 import com.brivirio.ui.preLogin.login.LoginFragment
@@ -88,7 +83,7 @@ class PreLoginFlowsTest {
         screen.editPassword.setText("Heritage#2024")
         screen.checkBoxRemember.isChecked = true
         screen.btnLogin.performClick()
-        homeLoaded(FromStart.openedActivity(preLogin))
+        FromStart.home(FromStart.openedActivity(preLogin))
         val preferences = DataStoreManager(app, SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory.provideSecurityManagerLDS(app))
         assertEquals("u-1001", runBlocking { preferences.getString(preferencesKey<String>("userID")) })
         assertEquals("+971501234567", runBlocking { preferences.getString(preferencesKey<String>("username")) })
@@ -135,7 +130,7 @@ class PreLoginFlowsTest {
         linkUaePass(preLogin, login, "Museum\$Visit8")
         awaitToast("Invalid e-mail or password")
         linkUaePass(preLogin, login, "Museum\$Visit9")
-        homeLoaded(FromStart.openedActivity(preLogin))
+        FromStart.home(FromStart.openedActivity(preLogin))
         assertEquals("u-1002", runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId)
     }
 
@@ -191,7 +186,7 @@ class PreLoginFlowsTest {
         codes.otpView.setText(emailOtp)
         codes.otpViewPhone.setText(phoneOtp)
         codes.btnContinueReg.performClick()
-        homeLoaded(FromStart.openedActivity(preLogin))
+        FromStart.home(FromStart.openedActivity(preLogin))
     }
 
     @Test
@@ -239,18 +234,8 @@ class PreLoginFlowsTest {
         screen.editMobNo.setText(user)
         screen.editPassword.setText(password)
         screen.btnLogin.performClick()
-        homeLoaded(FromStart.openedActivity(preLogin))
+        FromStart.home(FromStart.openedActivity(preLogin))
     }
-
-
-    /** Waits for the home's explore dashboard to show the server's attractions, so no call is left running. */
-    private fun homeLoaded(postLogin: FragmentActivity): FragmentActivity {
-        awaitScreen<HomeFragment>(postLogin)
-        val list = awaitScreen<ExploreFragment>(postLogin).requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
-        awaitCompletion { list.adapter!!.itemCount > 0 }
-        return postLogin
-    }
-    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 
     private fun navController(activity: FragmentActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.pre_login_nav_host_fragment) as NavHostFragment).navController

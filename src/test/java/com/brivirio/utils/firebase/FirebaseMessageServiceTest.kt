@@ -2,11 +2,11 @@ package com.brivirio.utils.firebase
 
 import android.app.Application
 import android.app.NotificationManager
-import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentSiteMapBinding
 import com.brivirio.ui.deeplink.DeeplinkActivity
 import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragment
@@ -43,7 +43,7 @@ class FirebaseMessageServiceTest {
         assertEquals(DeeplinkActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
         val linked = Robolectric.buildActivity(DeeplinkActivity::class.java, tap).setup().get()
         val siteMap = awaitScreen<SiteMapFragment>(FromStart.openedActivity(linked))
-        val images = DataBindingUtil.getBinding<FragmentSiteMapBinding>(siteMap.requireView())!!.rvSiteMap
+        val images = siteMap.binding<FragmentSiteMapBinding>().rvSiteMap
         awaitCompletion { images.adapter!!.itemCount == 2 }
     }
 }

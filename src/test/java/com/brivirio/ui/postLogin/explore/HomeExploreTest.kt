@@ -17,6 +17,7 @@ import com.brivirio.FromStart.awaitScreen
 import com.brivirio.FromStart.texts
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.data.repository.ApplicationDatabase
 import com.brivirio.data.repository.login.local.UaeLDS
 import com.brivirio.data.repository.user.UserRepository
@@ -72,7 +73,7 @@ class HomeExploreTest {
     @Test
     fun homeShellOpensLiveChatAndClosingItAsksForTheHappinessMeter() {
         val postLogin = FromStart.asGuest()
-        val home = DataBindingUtil.getBinding<FragmentHomeBinding>(awaitScreen<HomeFragment>(postLogin).requireView())!!
+        val home = awaitScreen<HomeFragment>(postLogin).binding<FragmentHomeBinding>()
         home.fabLiveChat.performClick()
         assertEquals(View.VISIBLE, home.flWebview.visibility)
         assertEquals(app.getString(R.string.home_live_chat_url), shadowOf(home.webView).lastLoadedUrl)

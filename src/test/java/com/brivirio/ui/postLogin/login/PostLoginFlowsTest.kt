@@ -1,18 +1,14 @@
 package com.brivirio.ui.postLogin.login
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentExploreBinding
-import com.brivirio.databinding.FragmentLoginBinding
 import com.brivirio.databinding.FragmentMoreBinding
 import com.brivirio.databinding.FragmentPasswordChangeBinding
 import com.brivirio.databinding.FragmentPostCreatePassBinding
@@ -26,10 +22,8 @@ import com.brivirio.stub.AuthApi
 import com.brivirio.stub.StubServer
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.ExploreFragment
-import com.brivirio.ui.postLogin.home.HomeFragment
 import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.profile.ProfileFragment
-import com.brivirio.ui.preLogin.login.LoginFragment
 import com.brivirio.ui.preLogin.password.changepassword.PasswordChangeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -122,12 +116,7 @@ class PostLoginFlowsTest {
         awaitCompletion { FromStart.shown(member.supportFragmentManager.fragments).none { it is PasswordChangeFragment } }
         awaitScreen<ProfileFragment>(member)
 
-        val again = FromStart.launch()
-        DataBindingUtil.getBinding<FragmentLoginBinding>(awaitScreen<LoginFragment>(again).requireView())!!.apply {
-            editMobNo.setText("omar.haddad@example.ae")
-            editPassword.setText("Dhow#Harbour7")
-        }.btnLogin.performClick()
-        homeLoaded(FromStart.openedActivity(again))
+        FromStart.asMember("omar.haddad@example.ae", "Dhow#Harbour7")
     }
 
     private fun signInScreen(guest: FragmentActivity): PostLoginFragment {
@@ -142,16 +131,6 @@ class PostLoginFlowsTest {
         signIn.editMobile.setText(email)
         signIn.editPassword.setText(password)
         signIn.btnLogin.performClick()
-        return homeLoaded(FromStart.openedActivity(postLogin))
+        return FromStart.home(FromStart.openedActivity(postLogin))
     }
-
-
-    /** Waits for the home's explore dashboard to show the server's attractions, so no call is left running. */
-    private fun homeLoaded(postLogin: FragmentActivity): FragmentActivity {
-        awaitScreen<HomeFragment>(postLogin)
-        val list = awaitScreen<ExploreFragment>(postLogin).requireView().findViewById<RecyclerView>(R.id.rvAttractions)!!
-        awaitCompletion { list.adapter!!.itemCount > 0 }
-        return postLogin
-    }
-    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 }

@@ -2,15 +2,15 @@ package com.brivirio.ui.postLogin.more
 
 import android.app.Dialog
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.FromStart.texts
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentAboutBinding
 import com.brivirio.databinding.FragmentContactBinding
 import com.brivirio.databinding.FragmentFAQsBinding
@@ -42,7 +42,6 @@ import com.brivirio.ui.postLogin.more.settings.SettingFragment
 import com.brivirio.ui.postLogin.popular_service.PopularServiceFragment
 import com.brivirio.ui.postLogin.rows
 import com.brivirio.ui.preLogin.PreLoginActivity
-import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,11 +79,11 @@ class MoreFromStartTest {
         assertTrue("Old town festival returns this winter" in more.rvNews.rows<ItemMoreNewsBinding>().flatMap { texts(it.root) })
         assertFalse(activity.getString(R.string.account_setting_profile) in settingTitles(more))
         more.rvServices.rows<ItemsMoreLayoutBinding>()[1].root.performClick()
-        val services = binding<FragmentPopularServiceBinding>(awaitScreen<PopularServiceFragment>(activity)).rvServiceListing
+        val services = awaitScreen<PopularServiceFragment>(activity).binding<FragmentPopularServiceBinding>().rvServiceListing
         awaitCompletion { services.adapter!!.itemCount > 0 }
         assertEquals(listOf("Library membership"), services.rows<ItemsServiceListingLayoutBinding>().map { it.tvTitle.text.toString() })
         activity.onBackPressedDispatcher.onBackPressed()
-        binding<FragmentMoreBinding>(awaitScreen<MoreFragment>(activity)).btnLogin.performClick()
+        awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>().btnLogin.performClick()
         logOut(activity)
     }
 
@@ -105,7 +104,7 @@ class MoreFromStartTest {
     fun aboutShowsTheServersLibrariesAndOpensThePrivacyText() {
         val activity = FromStart.asGuest()
         moreTab(activity).llCultureConnoisseur.performClick()
-        val about = binding<FragmentAboutBinding>(awaitScreen<AboutFragment>(activity))
+        val about = awaitScreen<AboutFragment>(activity).binding<FragmentAboutBinding>()
         awaitCompletion { about.rvLibraries.adapter!!.itemCount > 0 }
         assertEquals(listOf("Retrofit", "Glide", "Lottie", "Room"), about.rvLibraries.rows<ItemLibrariesBinding>().flatMap { texts(it.root) })
         about.tvReadMore.performClick()
@@ -119,16 +118,16 @@ class MoreFromStartTest {
     fun contactOpensItsWebsiteInTheWebPageAndSharedFeedbackIsCheckedThenAnswered() {
         val activity = FromStart.asGuest()
         tapRow(moreTab(activity), R.string.account_setting_contact)
-        val contact = binding<FragmentContactBinding>(awaitScreen<ContactFragment>(activity))
+        val contact = awaitScreen<ContactFragment>(activity).binding<FragmentContactBinding>()
         awaitCompletion { "800 2283" in texts(contact.root) }
         contact.websiteLl.performClick()
-        val web = binding<FragmentWebViewBinding>(awaitScreen<WebViewFragment>(activity))
+        val web = awaitScreen<WebViewFragment>(activity).binding<FragmentWebViewBinding>()
         assertEquals("Website", web.tvTitle.text.toString())
         assertEquals("https://culture.example", shadowOf(web.webview).lastLoadedUrl)
         web.imgClose.performClick()
 
-        binding<FragmentContactBinding>(awaitScreen<ContactFragment>(activity)).llShareFeedBack.performClick()
-        val feedback = binding<FragmentSharedFeebackBinding>(awaitScreen<SharedFeebackFragment>(activity))
+        awaitScreen<ContactFragment>(activity).binding<FragmentContactBinding>().llShareFeedBack.performClick()
+        val feedback = awaitScreen<SharedFeebackFragment>(activity).binding<FragmentSharedFeebackBinding>()
         feedback.editEmailAddress.setText("noor@")
         feedback.btnSubmit.performClick()
         awaitCompletion { activity.getString(R.string.account_err_email_invalid) in texts(feedback.root) }
@@ -148,7 +147,7 @@ class MoreFromStartTest {
     fun faqsAreListedFilteredByTheSearchTextAndOpenTheirAnswer() {
         val activity = FromStart.asGuest()
         tapRow(moreTab(activity), R.string.account_setting_faqs)
-        val faqs = binding<FragmentFAQsBinding>(awaitScreen<FAQsFragment>(activity))
+        val faqs = awaitScreen<FAQsFragment>(activity).binding<FragmentFAQsBinding>()
         awaitCompletion { faqs.rvFaqs.adapter!!.itemCount == 4 }
         faqs.editSearchFaqs.setText("PASSWORD")
         awaitCompletion { faqs.rvFaqs.adapter!!.itemCount == 1 }
@@ -171,31 +170,31 @@ class MoreFromStartTest {
     fun notificationSettingSwitchedOnIsSavedShownWhenReopenedAndReset() {
         val activity = FromStart.asMember()
         tapRow(moreTab(activity), R.string.account_setting_settings)
-        binding<FragmentSettingBinding>(awaitScreen<SettingFragment>(activity)).noti.performClick()
-        val settings = binding<FragmentNotificationSettingBinding>(awaitScreen<NotificationSettingFragment>(activity))
+        awaitScreen<SettingFragment>(activity).binding<FragmentSettingBinding>().noti.performClick()
+        val settings = awaitScreen<NotificationSettingFragment>(activity).binding<FragmentNotificationSettingBinding>()
         awaitCompletion { settings.pushNotSwitch.isChecked }
         assertFalse(settings.emailSwitch.isChecked)
         settings.emailSwitch.performClick()
         settings.imgClose.performClick()
-        binding<FragmentSettingBinding>(awaitScreen<SettingFragment>(activity)).noti.performClick()
-        val reopened = binding<FragmentNotificationSettingBinding>(awaitScreen<NotificationSettingFragment>(activity))
+        awaitScreen<SettingFragment>(activity).binding<FragmentSettingBinding>().noti.performClick()
+        val reopened = awaitScreen<NotificationSettingFragment>(activity).binding<FragmentNotificationSettingBinding>()
         awaitCompletion { reopened.emailSwitch.isChecked }
         assertTrue(reopened.pushNotSwitch.isChecked)
         assertFalse(reopened.smsSwitch.isChecked)
         reopened.imgClose.performClick()
-        val settingScreen = binding<FragmentSettingBinding>(awaitScreen<SettingFragment>(activity))
+        val settingScreen = awaitScreen<SettingFragment>(activity).binding<FragmentSettingBinding>()
         val dialogs = ShadowDialog.getShownDialogs().size
         settingScreen.reset.performClick()
         assertEquals(activity.getString(R.string.account_settings_reset), ShadowToast.getTextOfLatestToast())
         awaitCompletion { ShadowDialog.getShownDialogs().size > dialogs && !ShadowDialog.getLatestDialog().isShowing }
         settingScreen.noti.performClick()
-        val afterReset = binding<FragmentNotificationSettingBinding>(awaitScreen<NotificationSettingFragment>(activity))
+        val afterReset = awaitScreen<NotificationSettingFragment>(activity).binding<FragmentNotificationSettingBinding>()
         awaitCompletion { afterReset.pushNotSwitch.isChecked && !afterReset.emailSwitch.isChecked }
     }
 
     private fun moreTab(activity: FragmentActivity): FragmentMoreBinding {
         FromStart.tab(activity, R.id.more_navigation)
-        val more = binding<FragmentMoreBinding>(awaitScreen<MoreFragment>(activity))
+        val more = awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>()
         awaitCompletion { more.rvSettings.adapter!!.itemCount > 0 && more.rvServices.adapter!!.itemCount > 0 }
         return more
     }
@@ -215,5 +214,4 @@ class MoreFromStartTest {
         return all(activity.supportFragmentManager.fragments).filterIsInstance<MessageDialogFragment>().firstOrNull()?.dialog?.takeIf { it.isShowing }
     }
 
-    private fun <B : ViewDataBinding> binding(screen: Fragment): B = DataBindingUtil.getBinding(screen.requireView())!!
 }

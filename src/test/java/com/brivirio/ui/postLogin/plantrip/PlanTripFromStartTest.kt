@@ -2,15 +2,16 @@ package com.brivirio.ui.postLogin.plantrip
 
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.data.Result
 import com.brivirio.data.repository.trip.TripRepository
 import com.brivirio.data.repository.trip.di.TripModule_ProvideRetrofitForMapsFactory
@@ -18,8 +19,8 @@ import com.brivirio.data.repository.trip.di.TripModule_ProvideTripServiceFactory
 import com.brivirio.data.repository.trip.local.Duration
 import com.brivirio.data.repository.trip.local.EventsAndAttraction
 import com.brivirio.data.repository.trip.remote.TripRDS
-import com.brivirio.databinding.DialogMyTripNameBinding
 import com.brivirio.databinding.DialogDeleteTripBinding
+import com.brivirio.databinding.DialogMyTripNameBinding
 import com.brivirio.databinding.FragmentAddDurationBinding
 import com.brivirio.databinding.FragmentAddLocationBottomsheetBinding
 import com.brivirio.databinding.FragmentEditDurationBinding
@@ -63,7 +64,6 @@ import com.brivirio.ui.postLogin.plantrip.steps.step4.TripStep4Fragment
 import com.brivirio.ui.postLogin.profile.ProfileFragment
 import com.brivirio.ui.postLogin.rows
 import com.brivirio.utils.security.rds.SecurityManagerRDS
-import androidx.test.core.app.ApplicationProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -89,7 +89,6 @@ class PlanTripFromStartTest {
         TestBackend.stop()
     }
 
-    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 
     private inline fun <reified F : Fragment, B : ViewDataBinding> FragmentActivity.screen(): B = awaitScreen<F>(this).binding()
 

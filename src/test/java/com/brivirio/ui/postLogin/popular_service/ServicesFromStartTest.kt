@@ -3,8 +3,6 @@ package com.brivirio.ui.postLogin.popular_service
 import android.app.Dialog
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +11,7 @@ import com.brivirio.FromStart.awaitScreen
 import com.brivirio.FromStart.texts
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentEserviceBinding
 import com.brivirio.databinding.FragmentExploreBinding
 import com.brivirio.databinding.FragmentMoreBinding
@@ -22,11 +21,11 @@ import com.brivirio.databinding.FragmentProfileBinding
 import com.brivirio.databinding.FragmentServiceDetailBinding
 import com.brivirio.databinding.FragmentServiceDownVoteBinding
 import com.brivirio.databinding.ItemEserviceStatusBinding
-import com.brivirio.databinding.PopularServiceInnerItemCellBinding
 import com.brivirio.databinding.ItemFaqsLayoutBinding
 import com.brivirio.databinding.ItemServiceDetailTermsAndConditionLayoutBinding
 import com.brivirio.databinding.ItemsServiceDetailInnerFaqsListingLayoutBinding
 import com.brivirio.databinding.ItemsServiceListingLayoutBinding
+import com.brivirio.databinding.PopularServiceInnerItemCellBinding
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.eservices.EServiceFragment
 import com.brivirio.ui.postLogin.explore.ExploreFragment
@@ -62,7 +61,6 @@ class ServicesFromStartTest {
         TestBackend.stop()
     }
 
-    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 
     private fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.RatingBar
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigation
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.FromStart.texts
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.data.repository.attraction.service.AttractionService
 import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequestDTO
 import com.brivirio.data.repository.event.remote.request.RegisterEventRequestDTO
@@ -30,8 +30,6 @@ import com.brivirio.databinding.FragmentProfileBinding
 import com.brivirio.databinding.FragmentSurveyBinding
 import com.brivirio.databinding.ItemEventListingBinding
 import com.brivirio.databinding.ItemSearchResultLayoutBinding
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.Navigation
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.events.myevents.MyEventsFragment
 import com.brivirio.ui.postLogin.more.MoreFragment
@@ -74,7 +72,7 @@ class ProfileFromStartTest {
         val profile = profile(activity)
         assertEquals(FromStart.MEMBER_EMAIL, profile.emailAddress.text.toString())
         profile.editProfile.performClick()
-        val edit = binding<FragmentEditProfileBinding>(awaitScreen<EditProfileFragment>(activity))
+        val edit = awaitScreen<EditProfileFragment>(activity).binding<FragmentEditProfileBinding>()
         awaitCompletion { edit.editEmailAddress.text.toString() == FromStart.MEMBER_EMAIL }
         edit.editEmailAddress.setText("mariam@")
         edit.btnRegister.performClick()
@@ -82,19 +80,19 @@ class ProfileFromStartTest {
         edit.editEmailAddress.setText("mariam.s@example.ae")
         edit.editMobile.setText("+971509998877")
         edit.btnRegister.performClick()
-        val saved = binding<FragmentProfileBinding>(awaitScreen<ProfileFragment>(activity))
+        val saved = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
         awaitCompletion { saved.emailAddress.text.toString() == "mariam.s@example.ae" }
         assertEquals("+971509998877", saved.mobNum.text.toString())
 
         saved.pickAvatar.performClick()
-        val picker = binding<FragmentImagePickerBinding>(awaitScreen<AvatarPickerFragment>(activity))
+        val picker = awaitScreen<AvatarPickerFragment>(activity).binding<FragmentImagePickerBinding>()
         val picture = byteArrayOf(-1, -40, -1, 1, 2, 3)
         val uri = Uri.parse("content://media/external/images/media/7")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(picture))
         picker.galleryPickerContainer.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        val shown = binding<FragmentProfileBinding>(awaitScreen<ProfileFragment>(activity))
+        val shown = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
         awaitCompletion { shown.user?.userImage?.contains("Profile/Avatar") == true }
         assertArrayEquals(picture, URL(shown.user!!.userImage).readBytes())
     }
@@ -109,7 +107,7 @@ class ProfileFromStartTest {
         val profile = profile(activity)
         awaitCompletion { profile.badgeText.text.toString() == "2" }
         profile.favouriteContainer.performClick()
-        val favourites = binding<FragmentFavouriteBinding>(awaitScreen<FavouriteFragment>(activity))
+        val favourites = awaitScreen<FavouriteFragment>(activity).binding<FragmentFavouriteBinding>()
         awaitCompletion { favourites.rveventListing.adapter!!.itemCount > 0 }
         assertEquals(listOf("Islamic Art Exhibition"), favourites.rveventListing.rows<ItemSearchResultLayoutBinding>().map { it.item!!.title })
         favourites.horizontalSelector.getChildAt(1).performClick()
@@ -127,7 +125,7 @@ class ProfileFromStartTest {
         val activity = FromStart.asMember()
         runBlocking { TestBackend.retrofit(activity).create(VisitedService::class.java).markVisited(VisitedRequestDTO("a1", "Al Shindagha Museum", null)) }
         profile(activity).placesVisitedView.performClick()
-        val visited = binding<FragmentPlacesVisitedBinding>(awaitScreen<PlacesVisitedFragment>(activity))
+        val visited = awaitScreen<PlacesVisitedFragment>(activity).binding<FragmentPlacesVisitedBinding>()
         awaitCompletion { visited.personalRv.adapter!!.itemCount > 0 }
         assertEquals(View.GONE, visited.tvPlaceHolder.visibility)
         val row = visited.personalRv.rows<ItemSearchResultLayoutBinding>().single()
@@ -145,10 +143,10 @@ class ProfileFromStartTest {
                 .registerForEvent(RegisterEventRequestDTO("e1", "Mariam Al Suwaidi", "Teacher", "e1-1", null, null))
         }
         profile(activity).myEventsView.performClick()
-        val myEvents = binding<FragmentMyEventsBinding>(awaitScreen<MyEventsFragment>(activity))
+        val myEvents = awaitScreen<MyEventsFragment>(activity).binding<FragmentMyEventsBinding>()
         awaitCompletion { myEvents.rvMyEvents.adapter?.itemCount == 1 }
         myEvents.rvMyEvents.rows<ItemEventListingBinding>().single().btnSurvery.performClick()
-        val survey = binding<FragmentSurveyBinding>(awaitScreen<SurveyFragment>(activity))
+        val survey = awaitScreen<SurveyFragment>(activity).binding<FragmentSurveyBinding>()
         awaitCompletion { survey.llQuestions.childCount > 0 }
         survey.btnSubmit.performClick()
         assertEquals(activity.getString(R.string.account_survey_rate_all), ShadowToast.getTextOfLatestToast())
@@ -161,10 +159,10 @@ class ProfileFromStartTest {
 
     private fun profile(activity: FragmentActivity): FragmentProfileBinding {
         FromStart.tab(activity, R.id.more_navigation)
-        val more = binding<FragmentMoreBinding>(awaitScreen<MoreFragment>(activity))
+        val more = awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>()
         awaitCompletion { more.user != null }
         more.imgProfile.performClick()
-        val profile = binding<FragmentProfileBinding>(awaitScreen<ProfileFragment>(activity))
+        val profile = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
         awaitCompletion { profile.name.text.toString() == "Mariam Al Suwaidi" }
         return profile
     }
@@ -176,5 +174,4 @@ class ProfileFromStartTest {
         return navController.currentBackStackEntry!!
     }
 
-    private fun <B : ViewDataBinding> binding(screen: Fragment): B = DataBindingUtil.getBinding(screen.requireView())!!
 }

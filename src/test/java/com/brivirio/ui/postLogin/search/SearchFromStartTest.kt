@@ -3,13 +3,12 @@ package com.brivirio.ui.postLogin.search
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.RadioButton
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
 import com.brivirio.R
 import com.brivirio.TestBackend
+import com.brivirio.binding
 import com.brivirio.databinding.FragmentMoreBinding
 import com.brivirio.databinding.FragmentSearchBinding
 import com.brivirio.databinding.FragmentSortBinding
@@ -17,7 +16,6 @@ import com.brivirio.databinding.FragmentWebViewBinding
 import com.brivirio.databinding.ItemSearchResultLayoutBinding
 import com.brivirio.databinding.ItemsMoreLayoutBinding
 import com.brivirio.ui.postLogin.awaitCompletion
-import androidx.navigation.Navigation
 import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.more.about.WebViewFragment
 import com.brivirio.ui.postLogin.nearyou.SortFragment
@@ -48,8 +46,8 @@ class SearchFromStartTest {
     fun searchPagesItsResultsClearsHistorySortsAndOpensEachResultAtItsScreen() {
         val activity = FromStart.asMember()
         FromStart.tab(activity, R.id.more_navigation)
-        binding<FragmentMoreBinding>(awaitScreen<MoreFragment>(activity)).toolbarSnippet.toolbarLayout.imgSearch.performClick()
-        var search = binding<FragmentSearchBinding>(awaitScreen<SearchFragment>(activity))
+        awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>().toolbarSnippet.toolbarLayout.imgSearch.performClick()
+        var search = awaitScreen<SearchFragment>(activity).binding<FragmentSearchBinding>()
         awaitCompletion { search.rvHeaders.adapter!!.itemCount == 5 }
 
         search(search, "a")
@@ -71,20 +69,20 @@ class SearchFromStartTest {
         header(search, "All").root.performClick()
         awaitCompletion { search.rvSearchResults.adapter!!.itemCount == 9 }
         search.imgSort.performClick()
-        val sort = binding<FragmentSortBinding>(awaitScreen<SortFragment>(activity))
+        val sort = awaitScreen<SortFragment>(activity).binding<FragmentSortBinding>()
         (sort.rgSort.getChildAt(1) as RadioButton).performClick()
         sort.btnApply.performClick()
-        search = binding(awaitScreen<SearchFragment>(activity))
+        search = awaitScreen<SearchFragment>(activity).binding()
         awaitCompletion { search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().firstOrNull()?.item?.title == "Al Fahidi Fort" }
         val sorted = search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().map { it.item!!.title!! }
         assertEquals(sorted.sortedBy { it.lowercase() }, sorted)
 
         row(search, "Museum visitor guide").root.performClick()
-        val web = binding<FragmentWebViewBinding>(awaitScreen<WebViewFragment>(activity))
+        val web = awaitScreen<WebViewFragment>(activity).binding<FragmentWebViewBinding>()
         assertEquals("Museum visitor guide", web.tvTitle.text.toString())
         assertTrue(shadowOf(web.webview).lastLoadedUrl.endsWith("museum-guide.pdf"))
         web.imgClose.performClick()
-        search = binding(awaitScreen<SearchFragment>(activity))
+        search = awaitScreen<SearchFragment>(activity).binding()
         val event = row(search, "Museum Night").root
         val navController = Navigation.findNavController(event)
         event.performClick()
@@ -103,5 +101,4 @@ class SearchFromStartTest {
     private fun row(search: FragmentSearchBinding, title: String) =
         search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().first { it.item!!.title == title }
 
-    private fun <B : ViewDataBinding> binding(screen: Fragment): B = DataBindingUtil.getBinding(screen.requireView())!!
 }
