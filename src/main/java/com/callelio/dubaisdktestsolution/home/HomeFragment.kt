@@ -348,6 +348,7 @@ class HomeFragment : Fragment(),
         mapViewModel.invalidate()
         binding.layoutNavigation.layoutNavigation.visibility = View.VISIBLE
         binding.layoutNavigation.constraintLayoutTripNavBtn.visibility = View.VISIBLE
+        binding.layoutNavigation.constraintLayoutNavBtn.visibility = View.GONE
         binding.layoutNavigation.navBtnClose.visibility = View.VISIBLE
         binding.layoutNavigation.btnClose.visibility = View.VISIBLE
         val isArabic = Locale.getDefault().language == "ar"
@@ -390,6 +391,7 @@ class HomeFragment : Fragment(),
         mapViewModel.invalidate()
         mapViewModel.destinationPoi(newPoiDataModelModel)
         binding.layoutNavigation.layoutNavigation.visibility = View.VISIBLE
+        binding.layoutNavigation.constraintLayoutNavBtn.visibility = View.VISIBLE
         binding.layoutNavigation.textDestination.text = getPOiName(newPoiDataModelModel)
         mainActivity.setToolBarVisibility(View.GONE)
         mainActivity.setSearchVisibility(View.GONE)
