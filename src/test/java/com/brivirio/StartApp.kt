@@ -1,15 +1,21 @@
 package com.brivirio
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.infrastructure.ApplicationEntry
+import com.callelio.dubaisdktestsolution.helper.AppConstant
+import com.callelio.dubaisdktestsolution.helper.PreferenceHelper
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as a person would (README, "Start"): the stub server, then the launcher activity the manifest
@@ -32,10 +39,11 @@ import java.io.File
 class StartApp {
 
     private val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
+    private lateinit var serverUrl: String
 
     @Before
     fun startServer() {
-        TestBackend.start()
+        serverUrl = TestBackend.start().baseUrl()
         app.appState.retryPing()
     }
 
@@ -50,15 +58,46 @@ class StartApp {
         show(launcher, "first-screen")
     }
 
+    /**
+     * Does the host app's part first: SDKActivity's host writes the positioning key and secret (this start's own,
+     * `-Dwayfinding.apiKey=..`/`-Dwayfinding.apiSecret=..`) and has location access; the module's POI service is the
+     * stub server. Once started, one GPS position inside the venue of alrirex_venues.json is set.
+     */
     @Test
     fun wayfinding() {
-        show(Intent().setClassName(app, "com.callelio.dubaisdktestsolution.SDKActivity"), "sdk-first-screen")
+        PreferenceHelper.defaultPrefs(app).edit()
+            .putString(AppConstant.INDOOR_ATlAS_APIKEY, System.getProperty("wayfinding.apiKey", "start-app-key"))
+            .putString(AppConstant.INDOOR_ATlAS_SECRETKEY, System.getProperty("wayfinding.apiSecret", "start-app-secret"))
+            .apply()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        AppConstant.poiServiceUrl = serverUrl
+        show(Intent().setClassName(app, "com.callelio.dubaisdktestsolution.SDKActivity"), "sdk-first-screen") {
+            settle(3000)
+            val position = Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 25.2636
+                longitude = 55.2998
+                accuracy = 3f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            }
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(position)
+            settle(500)
+        }
     }
 
-    private fun show(intent: Intent, name: String) {
+    /** Runs the main looper for [ms] of its clock, letting background calls (the stub server's answers) come in. */
+    private fun settle(ms: Long) {
+        repeat((ms / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun show(intent: Intent, name: String, started: () -> Unit = {}) {
         val activity = Robolectric.buildActivity(activityClass(intent), intent)
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        started()
         val root = activity.window.decorView
         val out = File("target/start").apply { mkdirs() }
         val texts = ArrayList<String>()
