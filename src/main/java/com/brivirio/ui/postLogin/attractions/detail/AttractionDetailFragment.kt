@@ -115,9 +115,9 @@ class AttractionDetailFragment : Hilt_AttractionDetailFragment(), LocationHelper
         inner.tvTimes.text = attraction.times
         inner.tvDescReadmore.text = attraction.description
         val houses = attraction.ibecons?.ibeconItems.orEmpty().filter { it.isHouse }
-        inner.constraintHouse.visibility = if (houses.isEmpty()) View.GONE else View.VISIBLE
-        inner.tvHouses.text = getString(R.string.attractions_houses_count, houses.size)
-        inner.constraintHouse.setOnClickListener {
+        inner.constraintHouse?.visibility = if (houses.isEmpty()) View.GONE else View.VISIBLE
+        inner.tvHouses?.text = getString(R.string.attractions_houses_count, houses.size)
+        inner.constraintHouse?.setOnClickListener {
             navController.navigate(R.id.action_attractionDetailFragment_to_attractionHouseFragment, attractionId)
         }
         inner.constLayoutIbecon.visibility =
