@@ -13,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.databinding.FragmentHomeBinding
 import com.brivirio.databinding.FragmentLoginBinding
+import com.brivirio.databinding.FragmentMoreBinding
+import com.brivirio.databinding.ItemsMoreLayoutBinding
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.postLogin.PostLoginActivity
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.ExploreFragment
 import com.brivirio.ui.postLogin.home.HomeFragment
+import com.brivirio.ui.postLogin.more.MoreFragment
+import com.brivirio.ui.postLogin.more.bottomsheet.LogoutFragment
+import com.brivirio.ui.postLogin.rows
 import com.brivirio.ui.preLogin.PreLoginActivity
 import com.brivirio.ui.preLogin.login.LoginFragment
 import com.brivirio.ui.preLogin.onboarding.OnBoardingFragment
@@ -45,9 +50,8 @@ object FromStart {
         return preLogin
     }
 
-    /** From the start to the login screen (onboarding skipped when the splash shows it: not on a second start). */
-    fun loginScreen(): Pair<FragmentActivity, LoginFragment> {
-        val preLogin = launch()
+    /** From the start (or a pre-login host) to the login screen (onboarding skipped when the splash shows it). */
+    fun loginScreen(preLogin: FragmentActivity = launch()): Pair<FragmentActivity, LoginFragment> {
         var first: Fragment? = null
         awaitCompletion { shown(preLogin.supportFragmentManager.fragments).lastOrNull { it is OnBoardingFragment || it is LoginFragment }.also { first = it } != null }
         (first as? OnBoardingFragment)?.let { it.requireView().findViewById<View>(R.id.btn_skip)!!.performClick() }
@@ -61,14 +65,26 @@ object FromStart {
         return home(openedActivity(preLogin))
     }
 
-    /** From the start into the post-login home as the seeded member (or another registered account). */
-    fun asMember(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD): FragmentActivity {
-        val (preLogin, login) = loginScreen()
+    /** From the start (or the login screen [at]) into the post-login home as the seeded member or another account. */
+    fun asMember(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD, at: Pair<FragmentActivity, LoginFragment> = loginScreen()): FragmentActivity {
+        val (preLogin, login) = at
         val binding = login.binding<FragmentLoginBinding>()
         binding.editMobNo.setText(email)
         binding.editPassword.setText(password)
         binding.btnLogin.performClick()
         return home(openedActivity(preLogin))
+    }
+
+    /** From the home through More's log-out row and sheet to the login screen that follows. */
+    fun signOut(postLogin: FragmentActivity): Pair<FragmentActivity, LoginFragment> {
+        tab(postLogin, R.id.more_navigation)
+        val settings = awaitScreen<MoreFragment>(postLogin).binding<FragmentMoreBinding>().rvSettings
+        awaitCompletion { settings.adapter!!.itemCount > 0 }
+        settings.rows<ItemsMoreLayoutBinding>().first { it.tvTitle.text == postLogin.getString(R.string.account_setting_logout) }.root.performClick()
+        awaitScreen<LogoutFragment>(postLogin).requireView().findViewById<View>(R.id.btn_logout)!!.performClick()
+        val preLogin = openedActivity(postLogin, PreLoginActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        return loginScreen(preLogin)
     }
 
     /** Taps the home's bottom navigation item [itemId]: explore, events, attractions or more. */

@@ -67,7 +67,7 @@ class ProfileFromStartTest {
     }
 
     @Test
-    fun memberEditsTheProfileAndPicksAnAvatarThatTheProfileShows() {
+    fun memberEditsTheProfileAndPicksAnAvatarThatTheProfileShowsAndTheNextMemberSeesTheirOwn() {
         val activity = FromStart.asMember()
         val profile = profile(activity)
         assertEquals(FromStart.MEMBER_EMAIL, profile.emailAddress.text.toString())
@@ -90,11 +90,14 @@ class ProfileFromStartTest {
         val uri = Uri.parse("content://media/external/images/media/7")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(picture))
         picker.galleryPickerContainer.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
         val shown = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
         awaitCompletion { shown.user?.userImage?.contains("Profile/Avatar") == true }
         assertArrayEquals(picture, URL(shown.user!!.userImage).readBytes())
+
+        shown.header.root.performClick()
+        val next = profile(FromStart.asMember("omar.haddad@example.ae", "Museum\$Visit9", FromStart.signOut(activity)), "Omar Haddad")
+        assertEquals(listOf("omar.haddad@example.ae", "+971552223344"), listOf(next.emailAddress.text.toString(), next.mobNum.text.toString()))
     }
 
     @Test
@@ -157,13 +160,13 @@ class ProfileFromStartTest {
         awaitScreen<MyEventsFragment>(activity)
     }
 
-    private fun profile(activity: FragmentActivity): FragmentProfileBinding {
+    private fun profile(activity: FragmentActivity, name: String = "Mariam Al Suwaidi"): FragmentProfileBinding {
         FromStart.tab(activity, R.id.more_navigation)
         val more = awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>()
         awaitCompletion { more.user != null }
         more.imgProfile.performClick()
         val profile = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
-        awaitCompletion { profile.name.text.toString() == "Mariam Al Suwaidi" }
+        awaitCompletion { profile.name.text.toString() == name }
         return profile
     }
 

@@ -25,15 +25,7 @@ class ProfileSharedViewModel @Inject constructor(
     val user: LiveData<User?> = _user
 
     fun loadUser() {
-        viewModelScope.launch {
-            val user = userRepository.getLastUser()
-            val profile = profileRepository.getProfile()
-            _user.value = if (user != null && profile != null) {
-                user.copy(email = profile.email, phoneNumber = profile.phoneNumber, userImage = profile.avatar.ifEmpty { user.userImage })
-            } else {
-                user
-            }
-        }
+        viewModelScope.launch { _user.value = userRepository.getLastUser() }
     }
 
     fun uploadAvatar(fileName: String, image: ByteArray) {
