@@ -20,17 +20,15 @@ class ProfileRepository @Inject constructor(
     private val profileLDS: ProfileLDS
 ) : BaseRepository() {
 
-    suspend fun getProfile(): Profile? = profileLDS.getProfile()
-
     suspend fun uploadAvatar(fileName: String, image: ByteArray): Result<Profile> {
         val part = MultipartBody.Part.createFormData(
             "image", fileName, image.toRequestBody("image/*".toMediaType())
         )
-        return saveProfile(profileRDS.uploadProfilePicture(part))
+        return toProfile(profileRDS.uploadProfilePicture(part))
     }
 
     suspend fun updateProfile(email: String, phoneNumber: String): Result<Profile> =
-        saveProfile(profileRDS.updateProfile(UpdateProfileRequestDTO(email, phoneNumber)))
+        toProfile(profileRDS.updateProfile(UpdateProfileRequestDTO(email, phoneNumber)))
 
     suspend fun getSettings(): Result<UserSettingsDTO?> =
         profileRDS.getSettings().mapResponse { it.result }
@@ -46,16 +44,9 @@ class ProfileRepository @Inject constructor(
             response.result.orEmpty().map { VisitedPlace(it.attractionId.orEmpty(), it.title, it.image, it.visitedOn) }
         }
 
-    private suspend fun saveProfile(
+    private fun toProfile(
         result: Result<com.brivirio.data.repository.profile.remote.response.UploadProfileResponse>
-    ): Result<Profile> {
-        val saved = result.mapResponse {
-            Profile(it.result?.email.orEmpty(), it.result?.phoneNumber.orEmpty(), it.result?.userImage.orEmpty())
-        }
-        if (saved is Result.Success) {
-            profileLDS.getProfile()?.let { profileLDS.delete(it) }
-            profileLDS.insert(saved.value)
-        }
-        return saved
+    ): Result<Profile> = result.mapResponse {
+        Profile(it.result?.email.orEmpty(), it.result?.phoneNumber.orEmpty(), it.result?.userImage.orEmpty())
     }
 }

@@ -67,11 +67,23 @@ class ProfileFromStartTest {
     }
 
     @Test
-    fun memberEditsTheProfileAndPicksAnAvatarThatTheProfileShowsAndTheNextMemberSeesTheirOwn() {
+    fun memberPicksAnAvatarThenEditsTheProfileAndTheNextMemberSeesTheirOwn() {
         val activity = FromStart.asMember()
         val profile = profile(activity)
         assertEquals(FromStart.MEMBER_EMAIL, profile.emailAddress.text.toString())
-        profile.editProfile.performClick()
+        profile.pickAvatar.performClick()
+        val picker = awaitScreen<AvatarPickerFragment>(activity).binding<FragmentImagePickerBinding>()
+        val picture = byteArrayOf(-1, -40, -1, 1, 2, 3)
+        val uri = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(picture))
+        picker.galleryPickerContainer.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
+        val shown = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
+        awaitCompletion { shown.user?.userImage?.contains("Profile/Avatar") == true }
+        assertArrayEquals(picture, URL(shown.user!!.userImage).readBytes())
+        assertEquals(listOf(FromStart.MEMBER_EMAIL, "+971501234567"), listOf(shown.emailAddress.text.toString(), shown.mobNum.text.toString()))
+
+        shown.editProfile.performClick()
         val edit = awaitScreen<EditProfileFragment>(activity).binding<FragmentEditProfileBinding>()
         awaitCompletion { edit.editEmailAddress.text.toString() == FromStart.MEMBER_EMAIL }
         edit.editEmailAddress.setText("mariam@")
@@ -84,18 +96,7 @@ class ProfileFromStartTest {
         awaitCompletion { saved.emailAddress.text.toString() == "mariam.s@example.ae" }
         assertEquals("+971509998877", saved.mobNum.text.toString())
 
-        saved.pickAvatar.performClick()
-        val picker = awaitScreen<AvatarPickerFragment>(activity).binding<FragmentImagePickerBinding>()
-        val picture = byteArrayOf(-1, -40, -1, 1, 2, 3)
-        val uri = Uri.parse("content://media/external/images/media/7")
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(picture))
-        picker.galleryPickerContainer.performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
-        val shown = awaitScreen<ProfileFragment>(activity).binding<FragmentProfileBinding>()
-        awaitCompletion { shown.user?.userImage?.contains("Profile/Avatar") == true }
-        assertArrayEquals(picture, URL(shown.user!!.userImage).readBytes())
-
-        shown.header.root.performClick()
+        saved.header.root.performClick()
         val next = profile(FromStart.asMember("omar.haddad@example.ae", "Museum\$Visit9", FromStart.signOut(activity)), "Omar Haddad")
         assertEquals(listOf("omar.haddad@example.ae", "+971552223344"), listOf(next.emailAddress.text.toString(), next.mobNum.text.toString()))
     }
