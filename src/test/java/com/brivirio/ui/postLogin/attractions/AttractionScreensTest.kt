@@ -232,8 +232,9 @@ class AttractionScreensTest {
 
         val visited = VisitedRepository(VisitedRDS(VisitedModule_ProvideVisitedServiceFactory.provideVisitedService(
             TestBackend.retrofit(ApplicationProvider.getApplicationContext()))))
-        fun places() = (runBlocking { visited.getVisitedPlaces("en") } as Result.Success).value.map { it.attractionId }
+        fun places() = (runBlocking { visited.getVisitedPlaces("en") } as Result.Success).value
         postLogin.until { places().isNotEmpty() }
-        assertEquals(listOf("a1"), places())
+        assertEquals(listOf("a1"), places().map { it.attractionId })
+        assertEquals(listOf("Al Shindagha Museum" to "https://example.org/attractions/a1-portrait.jpg"), places().map { it.title to it.image })
     }
 }

@@ -8,12 +8,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.brivirio.R
 import com.brivirio.data.repository.attraction.local.models.Attractions
 import com.brivirio.databinding.FragmentAttractionDetailBinding
 import com.brivirio.ui.base.favouriteClick
 import com.brivirio.ui.postLogin.attractions.detail.adapter.UpComingEventsAdapter
+import com.brivirio.ui.postLogin.attractions.detail.ibecon.viewmodel.BeaconSharedViewModel
 import com.brivirio.ui.postLogin.attractions.detail.viewmodels.AttractionDetailViewModel
 import com.brivirio.utils.location.LocationHelper
 import com.bumptech.glide.RequestManager
@@ -37,6 +39,8 @@ class AttractionDetailFragment : Hilt_AttractionDetailFragment(), LocationHelper
     lateinit var glide: RequestManager
 
     private val attractionDetailViewModel: AttractionDetailViewModel by viewModels()
+
+    private val beaconSharedViewModel: BeaconSharedViewModel by activityViewModels()
 
     private var location: Location? = null
 
@@ -123,6 +127,7 @@ class AttractionDetailFragment : Hilt_AttractionDetailFragment(), LocationHelper
         inner.constLayoutIbecon.visibility =
             if (attraction.ibecons?.ibeconItems.isNullOrEmpty()) View.GONE else View.VISIBLE
         inner.constLayoutIbecon.setOnClickListener {
+            beaconSharedViewModel.attraction = attraction
             navController.navigate(R.id.action_attractionDetailFragment_to_ibeconFragment, attractionId)
         }
         inner.constLayoutSiteMap.setOnClickListener {

@@ -54,7 +54,7 @@ class YourJourneyBeaconFragment : Hilt_YourJourneyBeaconFragment(), BeaconClickL
     }
 
     override fun onClick(beaconItem: BeaconItems) {
-        beaconSharedViewModel.onBeaconVisited(beaconItem, null, null)
+        beaconSharedViewModel.onBeaconVisited(beaconItem)
         navigateByDirections(
             YourJourneyBeaconFragmentDirections.actionYourJourneyBeaconFragmentToIbeconDescFragment(beaconItem, false, false)
         )

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.brivirio.data.repository.attraction.local.models.Attractions
 import com.brivirio.data.repository.sitemap.local.BeaconItems
 import com.brivirio.data.repository.visited.VisitedRepository
 import com.brivirio.ui.base.BaseViewModel
@@ -19,6 +20,9 @@ class BeaconSharedViewModel @Inject constructor(
 
     private val visitedBeacons = mutableMapOf<String, MutableSet<String>>()
 
+    /** The attraction whose beacon journey is open (set by its detail): its visit carries its title and picture. */
+    var attraction: Attractions? = null
+
     private val _count = MutableLiveData(0)
     val count: LiveData<Int> = _count
 
@@ -30,7 +34,7 @@ class BeaconSharedViewModel @Inject constructor(
     fun isVisited(beaconItem: BeaconItems): Boolean =
         visitedBeacons[beaconItem.attractionId]?.contains(beaconItem.id) == true
 
-    fun onBeaconVisited(beaconItem: BeaconItems, attractionTitle: String?, attractionImage: String?) {
+    fun onBeaconVisited(beaconItem: BeaconItems) {
         val attractionId = beaconItem.attractionId ?: return
         val beaconId = beaconItem.id ?: return
         val firstVisit = attractionId !in visitedBeacons
@@ -39,7 +43,7 @@ class BeaconSharedViewModel @Inject constructor(
         _visited.value = _visited.value.orEmpty() + beaconItem
         if (firstVisit) {
             viewModelScope.launch {
-                visitedRepository.markVisited(attractionId, attractionTitle, attractionImage)
+                visitedRepository.markVisited(attractionId, attraction?.title, attraction?.portraitImage)
             }
         }
     }
