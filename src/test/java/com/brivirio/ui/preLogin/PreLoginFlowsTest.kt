@@ -83,11 +83,15 @@ class PreLoginFlowsTest {
         screen.editPassword.setText("Heritage#2024")
         screen.checkBoxRemember.isChecked = true
         screen.btnLogin.performClick()
-        FromStart.home(FromStart.openedActivity(preLogin))
+        val home = FromStart.home(FromStart.openedActivity(preLogin))
         val preferences = DataStoreManager(app, SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory.provideSecurityManagerLDS(app))
         assertEquals("u-1001", runBlocking { preferences.getString(preferencesKey<String>("userID")) })
         assertEquals("+971501234567", runBlocking { preferences.getString(preferencesKey<String>("username")) })
         assertEquals(true, app.auth.loggedIn)
+
+        val again = FromStart.signOut(home).second.binding<FragmentLoginBinding>()
+        awaitCompletion { again.editPassword.text.toString().isNotEmpty() }
+        assertEquals(listOf("+971501234567", "Heritage#2024", true), listOf(again.editMobNo.text.toString(), again.editPassword.text.toString(), again.checkBoxRemember.isChecked))
     }
 
     @Test

@@ -50,6 +50,13 @@ class LoginFragment : Hilt_LoginFragment() {
         binding.forgotPass.setOnClickListener { navController.navigate(R.id.action_loginFragment_to_forgotFragment) }
         binding.imgUaePass.setOnClickListener { navController.navigate(R.id.action_loginFragment_to_UAEBottomSheetFragment) }
         subscribeToObservables()
+        viewLifecycleOwner.lifecycleScope.launch {
+            val remembered = dataStoreManager.getString(preferencesKey<String>("username"))
+            if (remembered.isNullOrEmpty()) return@launch
+            loginViewModel.phone.set(remembered)
+            loginViewModel.password.set(dataStoreManager.getString(preferencesKey<String>("password")))
+            binding.checkBoxRemember.isChecked = true
+        }
     }
 
     private fun applicationExitDialog() {
