@@ -164,6 +164,7 @@ class MoreFromStartTest {
         val list = awaitScreen<NotificationFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rv_notifications)!!
         awaitCompletion { list.adapter!!.itemCount > 0 }
         assertEquals(3, list.rows<ItemsNotitifcationsLayoutBinding>().size)
+        assertEquals(listOf("2 hours ago", "1 day ago", "3 days ago"), list.rows<ItemsNotitifcationsLayoutBinding>().map { it.tvTime.text.toString() })
     }
 
     @Test
