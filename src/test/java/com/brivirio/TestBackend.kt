@@ -1,5 +1,6 @@
 package com.brivirio
 
+import ae.belvatro.libraryuaepass.UAEPassController
 import android.content.Context
 import com.brivirio.data.repository.login.local.UaeLDS
 import com.brivirio.data.repository.user.UserRepository
@@ -43,6 +44,7 @@ object TestBackend {
         RetrofitModule.baseUrl = started.baseUrl()
         RetrofitModule.eServicesBaseUrl = started.baseUrl()
         RetrofitModule.mapsBaseUrl = started.baseUrl()
+        UAEPassController.serviceUrl = started.baseUrl()
         return started
     }
 

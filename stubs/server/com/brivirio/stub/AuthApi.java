@@ -1,13 +1,18 @@
 /*
  * Part of the backend stand-in: accounts. Registration stores an unverified user and issues one-time codes,
  * confirming them verifies the account; sign-in checks the password; forgot password issues a code that lets
- * a new password replace the old one; change password checks the current one; UAE Pass tokens link to accounts.
+ * a new password replace the old one; change password checks the current one. UAEPass/Token stands in for the UAE
+ * Pass service (outside the app's transport): it issues an access token for a UAE Pass identity of the seed, which
+ * the UAE Pass login and register take only when issued here; linking ties that identity to an account.
  */
 package com.brivirio.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AuthApi {
 
     static final class Account {
-        String id, fullName, email, phoneNumber, password, userImage, uaePassToken;
+        String id, fullName, email, phoneNumber, password, userImage, uaePassId;
         boolean verified;
     }
 
@@ -42,10 +47,14 @@ public final class AuthApi {
     private final StubServer server;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Verification> verifications = new ConcurrentHashMap<>();
+    private final JsonArray uaePassIdentities;
+    private final Map<String, JsonObject> uaePassTokens = new ConcurrentHashMap<>();
 
     private AuthApi(StubServer server) {
         this.server = server;
-        for (JsonElement e : StubServer.seed("auth").getAsJsonObject().getAsJsonArray("users")) {
+        JsonObject seed = StubServer.seed("auth").getAsJsonObject();
+        uaePassIdentities = seed.getAsJsonArray("uaePass");
+        for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             Account a = new Account();
             a.id = u.get("Id").getAsString();
@@ -68,6 +77,7 @@ public final class AuthApi {
         server.route("POST", "Auth/ValidateOTP", api::validateOtp);
         server.route("POST", "Auth/ResendVerification", api::resend);
         server.route("POST", "Auth/Login", api::login);
+        server.plainRoute("POST", "UAEPass/Token", api::uaePassToken);
         server.route("POST", "Auth/UAEPassLogin", api::uaePassLogin);
         server.route("POST", "Auth/UAEPassRegister", api::uaePassRegister);
         server.route("POST", "Auth/ForgotPassword", api::forgotPassword);
@@ -156,17 +166,32 @@ public final class AuthApi {
         return signIn(a);
     }
 
+    /** UAE Pass's sign-in: an access token for the identity whose e-mail or mobile number is {"login": ...}. */
+    private Object uaePassToken(StubServer.Request req) {
+        String login = JsonParser.parseString(new String(req.raw, StandardCharsets.UTF_8)).getAsJsonObject().get("login").getAsString();
+        for (JsonElement e : uaePassIdentities) {
+            JsonObject identity = e.getAsJsonObject();
+            if (login.equalsIgnoreCase(identity.get("Email").getAsString()) || login.equals(identity.get("Mobile").getAsString())) {
+                String token = UUID.randomUUID().toString();
+                uaePassTokens.put(token, identity);
+                return Map.of("access_token", token);
+            }
+        }
+        return new StubServer.Reply(400, Map.of("error", "No UAE Pass account with this e-mail or mobile number"));
+    }
+
     private Object uaePassLogin(StubServer.Request req) {
-        String token = req.str("AccessToken");
-        if (blank(token)) return fail("UAE Pass token is required");
+        JsonObject identity = uaePassTokens.get(String.valueOf(req.str("AccessToken")));
+        if (identity == null) return fail("A valid UAE Pass token is required");
+        String uaePassId = identity.get("Uuid").getAsString();
         for (Account a : accounts.values()) {
-            if (token.equals(a.uaePassToken)) return signIn(a);
+            if (uaePassId.equals(a.uaePassId)) return signIn(a);
         }
         String email = req.str("Email");
         if (blank(email)) return fail("This UAE Pass account is not linked yet");
         for (Account a : accounts.values()) {
             if (a.verified && email.equalsIgnoreCase(a.email) && a.password != null && a.password.equals(req.str("Password"))) {
-                a.uaePassToken = token;
+                a.uaePassId = uaePassId;
                 return signIn(a);
             }
         }
@@ -174,15 +199,18 @@ public final class AuthApi {
     }
 
     private Object uaePassRegister(StubServer.Request req) {
-        String token = req.str("AccessToken");
-        if (blank(token)) return fail("UAE Pass token is required");
+        JsonObject identity = uaePassTokens.get(String.valueOf(req.str("AccessToken")));
+        if (identity == null) return fail("A valid UAE Pass token is required");
+        String uaePassId = identity.get("Uuid").getAsString();
         for (Account a : accounts.values()) {
-            if (token.equals(a.uaePassToken)) return fail("This UAE Pass account is already linked");
+            if (uaePassId.equals(a.uaePassId)) return fail("This UAE Pass account is already linked");
         }
         Account a = new Account();
         a.id = "u-" + UUID.randomUUID();
-        a.email = req.str("Email");
-        a.uaePassToken = token;
+        a.fullName = identity.get("FullName").getAsString();
+        a.email = identity.get("Email").getAsString();
+        a.phoneNumber = identity.get("Mobile").getAsString();
+        a.uaePassId = uaePassId;
         a.verified = true;
         accounts.put(a.id, a);
         return signIn(a);

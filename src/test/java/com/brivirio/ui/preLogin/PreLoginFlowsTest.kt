@@ -2,10 +2,10 @@ package com.brivirio.ui.preLogin
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.datastore.preferences.preferencesKey
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.brivirio.FromStart
@@ -30,7 +30,6 @@ import com.brivirio.ui.postLogin.login.PostCreatePassFragment
 import com.brivirio.ui.preLogin.forgot.ForgotFragment
 import com.brivirio.ui.preLogin.login.LoginFragment
 import com.brivirio.ui.preLogin.login.uae.UAEBottomSheetFragment
-import com.brivirio.ui.preLogin.login.uae.viewmodels.UaePassSharedViewModel
 import com.brivirio.ui.preLogin.maintenance.MaintenanceFragment
 import com.brivirio.ui.preLogin.onboarding.OnBoardingFragment
 import com.brivirio.ui.preLogin.password.CreatePassFragment
@@ -130,7 +129,6 @@ class PreLoginFlowsTest {
     @Test
     fun uaePassLinksAnExistingAccountOnlyWithItsPassword() {
         val (preLogin, login) = FromStart.loginScreen()
-        ViewModelProvider(preLogin)[UaePassSharedViewModel::class.java].accessToken = "uae-token-7781"
         linkUaePass(preLogin, login, "Museum\$Visit8")
         awaitToast("Invalid e-mail or password")
         linkUaePass(preLogin, login, "Museum\$Visit9")
@@ -139,11 +137,9 @@ class PreLoginFlowsTest {
     }
 
     @Test
-    fun uaePassCreatesANewAccountForAnUnlinkedTokenThatIsAskedToSetAPassword() {
+    fun uaePassCreatesANewAccountForAnUnlinkedIdentityThatIsAskedToSetAPassword() {
         val (preLogin, login) = FromStart.loginScreen()
-        ViewModelProvider(preLogin)[UaePassSharedViewModel::class.java].accessToken = "uae-token-9034"
-        login.binding<FragmentLoginBinding>().imgUaePass.performClick()
-        awaitScreen<UAEBottomSheetFragment>(preLogin).binding<FragmentUaePassLinkingBinding>().btnRegisterNow.performClick()
+        uaePass(preLogin, login, "fatima.hashemi@example.ae").btnRegisterNow.performClick()
         awaitScreen<PostCreatePassFragment>(FromStart.openedActivity(preLogin))
         assertTrue(runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId !in listOf("u-1001", "u-1002", "u-1003"))
     }
@@ -225,9 +221,17 @@ class PreLoginFlowsTest {
         signIn(preLogin, again, "omar.haddad@example.ae", "Oasis#2025")
     }
 
-    private fun linkUaePass(preLogin: FragmentActivity, login: LoginFragment, password: String) {
+    /** Taps UAE Pass and signs in there as the UAE Pass account [account]; returns the linking sheet that opens. */
+    private fun uaePass(preLogin: FragmentActivity, login: LoginFragment, account: String): FragmentUaePassLinkingBinding {
         login.binding<FragmentLoginBinding>().imgUaePass.performClick()
-        val sheet = awaitScreen<UAEBottomSheetFragment>(preLogin).binding<FragmentUaePassLinkingBinding>()
+        val uaePass = ShadowDialog.getLatestDialog() as AlertDialog
+        uaePass.findViewById<EditText>(android.R.id.edit)!!.setText(account)
+        uaePass.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return awaitScreen<UAEBottomSheetFragment>(preLogin).binding()
+    }
+
+    private fun linkUaePass(preLogin: FragmentActivity, login: LoginFragment, password: String) {
+        val sheet = uaePass(preLogin, login, "+971552223344")
         sheet.editEmailAddress.setText("omar.haddad@example.ae")
         sheet.editPass.setText(password)
         sheet.btnRegister.performClick()

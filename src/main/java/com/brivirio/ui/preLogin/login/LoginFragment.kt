@@ -1,5 +1,6 @@
 package com.brivirio.ui.preLogin.login
 
+import ae.belvatro.libraryuaepass.UAEPassController
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +49,13 @@ class LoginFragment : Hilt_LoginFragment() {
         binding.tvAsGuest.setOnClickListener { guest() }
         binding.tvRegisterNow.setOnClickListener { navController.navigate(R.id.action_loginFragment_to_registerFragment2) }
         binding.forgotPass.setOnClickListener { navController.navigate(R.id.action_loginFragment_to_forgotFragment) }
-        binding.imgUaePass.setOnClickListener { navController.navigate(R.id.action_loginFragment_to_UAEBottomSheetFragment) }
+        binding.imgUaePass.setOnClickListener {
+            UAEPassController.getAccessToken(activity) { token, error ->
+                uaePassSharedViewModel.accessToken = token
+                if (token == null) uaePassSharedViewModel.showToastError(null, error, R.color.red_600)
+                else navController.navigate(R.id.action_loginFragment_to_UAEBottomSheetFragment)
+            }
+        }
         subscribeToObservables()
         viewLifecycleOwner.lifecycleScope.launch {
             val remembered = dataStoreManager.getString(preferencesKey<String>("username"))
