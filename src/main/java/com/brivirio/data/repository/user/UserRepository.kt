@@ -28,8 +28,6 @@ class UserRepository @Inject constructor(
 
     suspend fun getGuestUser(): Guest? = guestLDS.getGuestUser()
 
-    suspend fun saveUAEUser(uaePass: UAEPass) = uaeLDS.insert(uaePass)
-
     suspend fun getUAEUser(): UAEPass? = uaeLDS.getUAEUser()
 
     suspend fun getToken(): String? = getLastUser()?.token ?: getGuestUser()?.token
