@@ -95,6 +95,18 @@ public final class AuthApi {
         return v == null ? null : new String[]{v.emailOtp, v.phoneOtp};
     }
 
+    /** The account of user [userId] (no endpoint): the profile's edits change it, so a later sign-in returns them. */
+    static Account account(StubServer server, String userId) {
+        synchronized (INSTANCES) {
+            return INSTANCES.get(server).accounts.get(userId);
+        }
+    }
+
+    /** The profile fields of an account, as sign-in and the profile endpoints return them. */
+    static Map<String, Object> profile(Account a) {
+        return user(a, null);
+    }
+
     private Object register(StubServer.Request req) {
         String email = req.str("Email"), phone = req.str("PhoneNumber"), password = req.str("Password");
         if (blank(email) || blank(phone) || blank(password) || blank(req.str("FullName")))

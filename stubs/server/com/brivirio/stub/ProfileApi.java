@@ -1,6 +1,7 @@
 /*
- * Part of the backend stand-in: the signed-in user's profile (avatar upload, e-mail and phone), notification
- * settings and favourites. Settings start from stubs/server/data/profile.json and are kept per user.
+ * Part of the backend stand-in: the signed-in user's profile (avatar upload, e-mail and phone, kept on the account
+ * that sign-in returns), notification settings and favourites. Settings start from stubs/server/data/profile.json and
+ * are kept per user.
  */
 package com.brivirio.stub;
 
@@ -19,7 +20,6 @@ final class ProfileApi {
     static void register(StubServer server) {
         JsonObject defaults = StubServer.seed("profile").getAsJsonObject().getAsJsonObject("DefaultSettings");
         Map<String, JsonObject> settings = new ConcurrentHashMap<>();
-        Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
         Map<String, byte[]> avatars = new ConcurrentHashMap<>();
         AtomicInteger uploads = new AtomicInteger();
         Favourites favourites = Favourites.of(server);
@@ -30,9 +30,9 @@ final class ProfileApi {
             byte[] picture = firstPart(req);
             if (picture == null || picture.length == 0) return Envelope.fail("No picture sent");
             avatars.put(user, picture);
-            profileOf(profiles, user).put("UserImage",
-                    server.baseUrl() + "Profile/Avatar?UserID=" + user + "&v=" + uploads.incrementAndGet());
-            return Envelope.ok(profileOf(profiles, user));
+            AuthApi.Account account = AuthApi.account(server, user);
+            account.userImage = server.baseUrl() + "Profile/Avatar?UserID=" + user + "&v=" + uploads.incrementAndGet();
+            return Envelope.ok(AuthApi.profile(account));
         });
         server.route("GET", "Profile/Avatar", req -> {
             byte[] picture = avatars.get(String.valueOf(req.query.get("UserID")));
@@ -43,9 +43,10 @@ final class ProfileApi {
             if (user == null) return Envelope.unauthorized();
             String email = req.str("Email");
             if (email == null || !email.contains("@")) return Envelope.fail("Email is not valid");
-            profileOf(profiles, user).put("Email", email);
-            profileOf(profiles, user).put("PhoneNumber", req.str("PhoneNumber"));
-            return Envelope.ok(profileOf(profiles, user));
+            AuthApi.Account account = AuthApi.account(server, user);
+            account.email = email;
+            account.phoneNumber = req.str("PhoneNumber");
+            return Envelope.ok(AuthApi.profile(account));
         });
         server.route("GET", "Profile/GetUserSettings", req -> {
             String user = Envelope.user(req);
@@ -71,10 +72,6 @@ final class ProfileApi {
             result.put("Services", favourites.of(user, Favourites.SERVICE));
             return Envelope.ok(result);
         });
-    }
-
-    private static Map<String, Object> profileOf(Map<String, Map<String, Object>> profiles, String user) {
-        return profiles.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
     }
 
     /** The bytes of the first part of a multipart/form-data body. */
