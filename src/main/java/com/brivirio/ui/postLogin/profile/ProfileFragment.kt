@@ -31,7 +31,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         binding.myEventsView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToMyEventsFragment()) }
         binding.placesVisitedView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToPlacesVisited()) }
         binding.myServicesView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToMyServicesFragment()) }
-        binding.clMyTrips.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToMyTripFragment()) }
+        // the plan-a-trip graph's my-trip destination (with the actions it uses), by its route: no action reaches into that graph's inside
+        binding.clMyTrips.setOnClickListener { navController.navigate("my_trip") }
         binding.changePasswordView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToPasswordChangeFragment()) }
         profileSharedViewModel.user.observe(viewLifecycleOwner) {
             binding.user = it

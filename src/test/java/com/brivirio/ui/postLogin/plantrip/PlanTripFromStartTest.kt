@@ -166,6 +166,11 @@ class PlanTripFromStartTest {
         postLogin.screen<ProfileFragment, FragmentProfileBinding>().clMyTrips.performClick()
         val fromProfile = postLogin.screen<MyTripFragment, FragmentMyTripBinding>().rvTrips.stops(3)
         assertEquals(listOf("driving", "walking", "driving"), fromProfile.map { it.tvCar.text.toString() })
+        fromProfile[0].cvNavigation.performClick()
+        assertEquals("Al Fahidi Historical Neighbourhood", postLogin.screen<TravelModeBottomSheetFragment, FragmentTravelModeBinding>().tvHeading.text.toString())
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        postLogin.screen<MyTripFragment, FragmentMyTripBinding>().btnNext.performClick()
+        postLogin.screen<MyTripNameDialog, DialogMyTripNameBinding>()
     }
 
     @Test
