@@ -245,5 +245,10 @@ class PlanTripFromStartTest {
         val afterDelete = postLogin.screen<SavedTripListingFragment, FragmentTripListBinding>().rvItems
         awaitCompletion { afterDelete.rows<ItemMySavedTripBinding>().size == 11 }
         assertEquals("Trip 11", afterDelete.rows<ItemMySavedTripBinding>()[0].tvTripName.text.toString())
+
+        val next = generate(postLogin, toStep4(postLogin, savedTrips = 11))
+        next.rvTrips.stops(3)
+        next.btnNext.performClick()
+        assertEquals("", postLogin.screen<MyTripNameDialog, DialogMyTripNameBinding>().editTripName.text.toString())
     }
 }

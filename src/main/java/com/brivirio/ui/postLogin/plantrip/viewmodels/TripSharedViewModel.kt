@@ -74,6 +74,7 @@ class TripSharedViewModel @Inject constructor(
             when (val result = tripRepository.generateTrip(plan, culture)) {
                 is Result.Success -> {
                     tripId = null
+                    tripName = ""
                     _eventAttractionList.value = result.value
                     _showSave.value = true
                 }
