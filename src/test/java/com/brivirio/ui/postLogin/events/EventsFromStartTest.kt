@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -187,7 +188,10 @@ class EventsFromStartTest {
         assertEquals(app.getString(R.string.events_accept_terms), ShadowToast.getTextOfLatestToast())
         register.binding.checkbox.performClick()
         register.binding.btnSubmit.performClick()
-        awaitScreen<RegistrationSuccessFragment>(postLogin)
+        val done = awaitScreen<RegistrationSuccessFragment>(postLogin).requireView()
+        assertEquals(app.getString(R.string.events_registration_done), done.findViewById<TextView>(R.id.tv_success)!!.text.toString())
+        done.findViewById<View>(R.id.btn_login)!!.performClick()
+        assertEquals("Islamic Art Exhibition", eventTitle(postLogin))
 
         FromStart.tab(postLogin, R.id.more_navigation)
         val more = awaitScreen<MoreFragment>(postLogin)
