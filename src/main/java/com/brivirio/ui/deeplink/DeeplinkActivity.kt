@@ -41,7 +41,8 @@ class DeeplinkActivity : Hilt_DeeplinkActivity() {
             .setComponentName(PostLoginActivity::class.java)
             .setGraph(R.navigation.post_login_bottom_navigation)
             .setDestination(R.id.siteMapFragment)
-            .setArguments(SiteMapFragmentArgs.Builder().setSiteMapObj(siteMap).build().toBundle())
+            // the same arguments go to every screen of the built stack: the attraction's detail under the site map needs its id
+            .setArguments(SiteMapFragmentArgs.Builder().setSiteMapObj(siteMap).build().toBundle().apply { putString("attraction_id", siteMap.attractionId) })
             .createTaskStackBuilder()
     }
 }

@@ -11,6 +11,7 @@ import com.brivirio.TestBackend
 import com.brivirio.binding
 import com.brivirio.databinding.FragmentSiteMapBinding
 import com.brivirio.ui.postLogin.PostLoginActivity
+import com.brivirio.ui.postLogin.attractions.detail.AttractionDetailFragment
 import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragment
 import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.ExploreFragment
@@ -47,9 +48,12 @@ class DeepLinkTest {
         open("brivirio://sitemap/a1", PreLoginActivity::class.java)
 
         FromStart.asGuest()
-        val siteMap = awaitScreen<SiteMapFragment>(open("brivirio://sitemap/a1", PostLoginActivity::class.java))
-        val images = siteMap.binding<FragmentSiteMapBinding>().rvSiteMap
+        val postLogin = open("brivirio://sitemap/a1", PostLoginActivity::class.java)
+        val images = awaitScreen<SiteMapFragment>(postLogin).binding<FragmentSiteMapBinding>().rvSiteMap
         awaitCompletion { images.adapter!!.itemCount == 2 }
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        val detail = awaitScreen<AttractionDetailFragment>(postLogin).binding.toolbarLayoutDetail.title
+        awaitCompletion { detail.text.toString() == "Al Shindagha Museum" }
 
         awaitScreen<ExploreFragment>(open("brivirio://sitemap/nowhere", PostLoginActivity::class.java))
     }
