@@ -36,8 +36,10 @@ object FromStart {
     const val MEMBER_EMAIL = "mariam.suwaidi@example.ae"
     const val MEMBER_PASSWORD = "Heritage#2024"
 
-    /** Launches the launcher activity and runs the splash; returns the pre-login host showing onboarding. */
+    /** Launches the launcher activity and runs the splash; returns the pre-login host showing onboarding (the
+     *  maintenance screen while the stub server is stopped). */
     fun launch(): FragmentActivity {
+        TestBackend.ping()
         val app = ApplicationProvider.getApplicationContext<ApplicationEntry>()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val preLogin = Robolectric.buildActivity(PreLoginActivity::class.java, launcher).setup().get()

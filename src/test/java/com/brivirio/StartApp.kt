@@ -36,7 +36,7 @@ class StartApp {
     @Before
     fun startServer() {
         TestBackend.start()
-        app.appState.retryPing()
+        TestBackend.ping()
     }
 
     @After

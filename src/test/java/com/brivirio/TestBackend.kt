@@ -1,6 +1,7 @@
 package com.brivirio
 
 import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import com.brivirio.data.repository.login.local.UaeLDS
 import com.brivirio.data.repository.user.UserRepository
 import com.brivirio.data.repository.user.di.UserModule_ProvideGuestDaoFactory
@@ -18,7 +19,9 @@ import com.brivirio.di.RetrofitModule_ProvideRetrofitFactory
 import com.brivirio.di.RetrofitModule_ProvideRetrofitForEServicesFactory
 import com.brivirio.di.RetrofitModule_ProvideRetrofitForMapsFactory
 import com.brivirio.di.RoomModule_ProvideRoomDbFactory
+import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.stub.StubServer
+import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.utils.SessionManager
 import com.brivirio.utils.interceptors.DecryptionInterceptor
 import com.brivirio.utils.interceptors.EncryptionInterceptor
@@ -44,6 +47,16 @@ object TestBackend {
         RetrofitModule.eServicesBaseUrl = started.baseUrl()
         RetrofitModule.mapsBaseUrl = started.baseUrl()
         return started
+    }
+
+    /**
+     * The app pings its server as it starts (ApplicationEntry), before a test has pointed it at the stub server:
+     * pings again and waits for the answer (up while the stub server runs), as the launcher activity reads it.
+     */
+    fun ping() {
+        val appState = ApplicationProvider.getApplicationContext<ApplicationEntry>().appState
+        appState.retryPing()
+        awaitCompletion { appState.maintenanceStatus.value == (server != null) }
     }
 
     fun retrofit(context: Context): Retrofit = graph(context).retrofit.get()

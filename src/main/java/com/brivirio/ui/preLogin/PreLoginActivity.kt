@@ -1,9 +1,11 @@
 package com.brivirio.ui.preLogin
 
 import android.os.Bundle
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.brivirio.R
 import com.brivirio.databinding.ActivityPreLoginBinding
+import com.brivirio.infrastructure.ApplicationEntry
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -21,6 +23,13 @@ class PreLoginActivity : Hilt_PreLoginActivity() {
                 .replace(R.id.pre_login_nav_host_fragment, host)
                 .setPrimaryNavigationFragment(host)
                 .commitNow()
+        }
+        // the server's ping (at the app's start, or a retry) says it is down or in maintenance: the maintenance screen
+        (application as ApplicationEntry).appState.maintenanceStatus.observe(this) { up ->
+            val navController = (supportFragmentManager.findFragmentById(R.id.pre_login_nav_host_fragment) as NavHostFragment).navController
+            if (!up && navController.currentDestination?.id != R.id.maintenanceFragment) {
+                navController.navigate(R.id.maintenanceFragment, null, NavOptions.Builder().setPopUpTo(R.id.pre_login_navigation, true).build())
+            }
         }
     }
 }

@@ -110,15 +110,12 @@ class PreLoginFlowsTest {
     }
 
     @Test
-    fun maintenanceScreenRetriesThePingAndReturnsToTheSplash() {
-        val preLogin = FromStart.launch()
-        awaitScreen<OnBoardingFragment>(preLogin)
+    fun maintenanceScreenShowsFromTheStartWhileTheServerIsDownAndItsRetryReturnsToTheSplash() {
         TestBackend.stop()
-        app.appState.retryPing()
-        awaitCompletion { app.appState.maintenanceStatus.value == false }
+        val preLogin = FromStart.launch()
+        val retry = awaitScreen<MaintenanceFragment>(preLogin).requireView().findViewById<View>(R.id.retryButton)!!
         TestBackend.start()
-        navController(preLogin).navigate(R.id.maintenanceFragment)
-        awaitScreen<MaintenanceFragment>(preLogin).requireView().findViewById<View>(R.id.retryButton)!!.performClick()
+        retry.performClick()
         awaitCompletion { navController(preLogin).currentDestination?.id == R.id.splashFragment }
         awaitScreen<SplashFragment>(preLogin)
     }
