@@ -30,7 +30,7 @@ class HomeFragment : Hilt_HomeFragment() {
         val navHost = childFragmentManager.findFragmentById(R.id.nav_home_container_view) as NavHostFragment
         binding.bottomNav.setupWithNavController(navHost.navController)
         binding.ivAdd.setOnClickListener {
-            navHost.navController.navigate(R.id.plantrip_navigation)
+            navHost.navController.navigate(if (homeViewModel.user.value != null) R.id.plantrip_navigation else R.id.postLoginFragment)
         }
         binding.fabLiveChat.setOnClickListener { toggleLiveChat() }
         homeViewModel.needsPassword.observe(viewLifecycleOwner) { needsPassword ->

@@ -110,6 +110,10 @@ class HomeExploreTest {
         assertEquals(View.VISIBLE, screen.btnLogin.visibility)
         screen.imgSettings.performClick()
         awaitScreen<PostLoginFragment>(postLogin)
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        explore(postLogin)
+        FromStart.planTrip(postLogin)
+        awaitScreen<PostLoginFragment>(postLogin)
     }
 
     @Test
