@@ -35,6 +35,7 @@ import com.brivirio.ui.postLogin.attractions.detail.ibecon.IbeconDescFragment
 import com.brivirio.ui.postLogin.attractions.detail.ibecon.YourJourneyBeaconFragment
 import com.brivirio.ui.postLogin.attractions.detail.sitemap.SiteMapFragment
 import com.brivirio.ui.postLogin.attractions.detail.threesixtygallery.ThreeSixtyFragment
+import com.brivirio.ui.postLogin.events.detail.EventDetailFragment
 import com.brivirio.ui.postLogin.login.PostLoginFragment
 import com.brivirio.ui.postLogin.rows
 import kotlinx.coroutines.runBlocking
@@ -151,8 +152,12 @@ class AttractionScreensTest {
         assertEquals("2 houses", detail.attractionDetailInnerLayout.tvHouses.text.toString())
         val upcoming = detail.attractionDetailInnerLayout.rvUpComing.rows<AttractionDetailUpComingItemsBinding>()
         assertTrue("Al Shindagha Museum" in texts(upcoming.single().root))
+        upcoming.single().root.performClick()
+        val event = awaitScreen<EventDetailFragment>(postLogin).binding.eventDetailInnerLayout.tvTitle
+        postLogin.until { event.text.toString() == "Pearl Diving Heritage Day" }
+        postLogin.onBackPressedDispatcher.onBackPressed()
 
-        detail.toolbarLayoutDetail.augmentedReality.performClick()
+        awaitScreen<AttractionDetailFragment>(postLogin).binding.toolbarLayoutDetail.augmentedReality.performClick()
         val ar = awaitScreen<ARDetailFragment>(postLogin).binding
         postLogin.until { ar.tvTitle.text == "Perfume House in AR" && ar.rvViewGallery.adapter!!.itemCount == 3 }
         ar.rvViewGallery.rows<ViewGalleryItemsBinding>()[1].card.performClick()

@@ -3,6 +3,8 @@ package com.brivirio.ui.postLogin.search
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import com.brivirio.FromStart
 import com.brivirio.FromStart.awaitScreen
@@ -10,15 +12,20 @@ import com.brivirio.R
 import com.brivirio.TestBackend
 import com.brivirio.binding
 import com.brivirio.databinding.FragmentMoreBinding
+import com.brivirio.databinding.FragmentServiceDetailBinding
 import com.brivirio.databinding.FragmentSearchBinding
 import com.brivirio.databinding.FragmentSortBinding
 import com.brivirio.databinding.FragmentWebViewBinding
 import com.brivirio.databinding.ItemSearchResultLayoutBinding
 import com.brivirio.databinding.ItemsMoreLayoutBinding
+import com.brivirio.ui.postLogin.attractions.detail.AttractionDetailFragment
 import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.events.detail.EventDetailFragment
+import com.brivirio.ui.postLogin.latestnews.detail.NewsDetailFragment
 import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.more.about.WebViewFragment
 import com.brivirio.ui.postLogin.nearyou.SortFragment
+import com.brivirio.ui.postLogin.popular_service.detail.ServiceDetailFragment
 import com.brivirio.ui.postLogin.rows
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,15 +72,15 @@ class SearchFromStartTest {
 
         search(search, "museum")
         header(search, "Attractions").root.performClick()
-        awaitCompletion { search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().map { it.item!!.id } == listOf("a2", "a4", "a1", "a5") }
+        awaitCompletion { search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().map { it.item!!.id } == listOf("a4", "a3", "a2", "a1") }
         header(search, "All").root.performClick()
-        awaitCompletion { search.rvSearchResults.adapter!!.itemCount == 9 }
+        awaitCompletion { search.rvSearchResults.adapter!!.itemCount == 8 }
         search.imgSort.performClick()
         val sort = awaitScreen<SortFragment>(activity).binding<FragmentSortBinding>()
         (sort.rgSort.getChildAt(1) as RadioButton).performClick()
         sort.btnApply.performClick()
         search = awaitScreen<SearchFragment>(activity).binding()
-        awaitCompletion { search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().firstOrNull()?.item?.title == "Al Fahidi Fort" }
+        awaitCompletion { search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().firstOrNull()?.item?.title == "Al Shindagha Museum" }
         val sorted = search.rvSearchResults.rows<ItemSearchResultLayoutBinding>().map { it.item!!.title!! }
         assertEquals(sorted.sortedBy { it.lowercase() }, sorted)
 
@@ -83,11 +90,25 @@ class SearchFromStartTest {
         assertTrue(shadowOf(web.webview).lastLoadedUrl.endsWith("museum-guide.pdf"))
         web.imgClose.performClick()
         search = awaitScreen<SearchFragment>(activity).binding()
-        val event = row(search, "Museum Night").root
+        val event = row(search, "Children's Pottery Workshop").root
         val navController = Navigation.findNavController(event)
         event.performClick()
         assertEquals(R.id.eventDetailFragment2, navController.currentDestination!!.id)
-        assertEquals("e2", navController.currentBackStackEntry!!.arguments!!.getString("event_id"))
+        assertEquals("e6", navController.currentBackStackEntry!!.arguments!!.getString("event_id"))
+        awaitCompletion { awaitScreen<EventDetailFragment>(activity).binding.eventDetailInnerLayout.tvTitle.text.toString() == "Children's Pottery Workshop" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        opens(activity, "Al Shindagha Museum") { awaitScreen<AttractionDetailFragment>(activity).binding.toolbarLayoutDetail.title }
+        opens(activity, "Pearl diving exhibition opens at the museum") { awaitScreen<NewsDetailFragment>(activity).binding.tvTitle }
+        opens(activity, "Filming permit at heritage sites") {
+            awaitScreen<ServiceDetailFragment>(activity).binding<FragmentServiceDetailBinding>().tvTitle
+        }
+    }
+
+    /** Opens the search result titled [title], waits for the screen it opens to show that title, and goes back. */
+    private fun opens(activity: FragmentActivity, title: String, shownTitle: () -> TextView) {
+        row(awaitScreen<SearchFragment>(activity).binding(), title).root.performClick()
+        awaitCompletion { shownTitle().text.toString() == title }
+        activity.onBackPressedDispatcher.onBackPressed()
     }
 
     private fun search(search: FragmentSearchBinding, keyword: String) {
