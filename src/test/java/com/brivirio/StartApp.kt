@@ -44,7 +44,7 @@ class StartApp {
     @Before
     fun startServer() {
         serverUrl = TestBackend.start().baseUrl()
-        app.appState.retryPing()
+        TestBackend.ping()
     }
 
     @After

@@ -166,6 +166,11 @@ class PlanTripFromStartTest {
         postLogin.screen<ProfileFragment, FragmentProfileBinding>().clMyTrips.performClick()
         val fromProfile = postLogin.screen<MyTripFragment, FragmentMyTripBinding>().rvTrips.stops(3)
         assertEquals(listOf("driving", "walking", "driving"), fromProfile.map { it.tvCar.text.toString() })
+        fromProfile[0].cvNavigation.performClick()
+        assertEquals("Al Fahidi Historical Neighbourhood", postLogin.screen<TravelModeBottomSheetFragment, FragmentTravelModeBinding>().tvHeading.text.toString())
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        postLogin.screen<MyTripFragment, FragmentMyTripBinding>().btnNext.performClick()
+        postLogin.screen<MyTripNameDialog, DialogMyTripNameBinding>()
     }
 
     @Test
@@ -240,5 +245,10 @@ class PlanTripFromStartTest {
         val afterDelete = postLogin.screen<SavedTripListingFragment, FragmentTripListBinding>().rvItems
         awaitCompletion { afterDelete.rows<ItemMySavedTripBinding>().size == 11 }
         assertEquals("Trip 11", afterDelete.rows<ItemMySavedTripBinding>()[0].tvTripName.text.toString())
+
+        val next = generate(postLogin, toStep4(postLogin, savedTrips = 11))
+        next.rvTrips.stops(3)
+        next.btnNext.performClick()
+        assertEquals("", postLogin.screen<MyTripNameDialog, DialogMyTripNameBinding>().editTripName.text.toString())
     }
 }
