@@ -85,7 +85,10 @@ class MoreFragment : Hilt_MoreFragment() {
         binding.toolbarSnippet.toolbarLayout.imgSearch.setOnClickListener {
             navigateByDirections(MoreFragmentDirections.actionMoreFragmentToSearchNavigation())
         }
-        binding.planATripLayout.btnPlanTrip.setOnClickListener { navigateByDirections(MoreFragmentDirections.actionMoreFragmentToTripFragment()) }
+        binding.planATripLayout.btnPlanTrip.setOnClickListener {
+            if (profileSharedViewModel.user.value != null) navigateByDirections(MoreFragmentDirections.actionMoreFragmentToTripFragment())
+            else navController.navigate(R.id.postLoginFragment)
+        }
         binding.llShareApp.setOnClickListener {
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.account_share_app_text) + " https://play.google.com/store/apps/details?id=" + requireContext().packageName)

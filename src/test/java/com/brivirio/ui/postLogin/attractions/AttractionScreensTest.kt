@@ -151,7 +151,7 @@ class AttractionScreensTest {
         assertEquals(View.VISIBLE, detail.attractionDetailInnerLayout.constLayoutSiteMap.visibility)
         assertEquals("2 houses", detail.attractionDetailInnerLayout.tvHouses.text.toString())
         val upcoming = detail.attractionDetailInnerLayout.rvUpComing.rows<AttractionDetailUpComingItemsBinding>()
-        assertTrue("Al Shindagha Museum" in texts(upcoming.single().root))
+        assertTrue("Dubai Creek, Al Shindagha" in texts(upcoming.single().root))
         upcoming.single().root.performClick()
         val event = awaitScreen<EventDetailFragment>(postLogin).binding.eventDetailInnerLayout.tvTitle
         postLogin.until { event.text.toString() == "Pearl Diving Heritage Day" }

@@ -28,6 +28,7 @@ import com.brivirio.databinding.ItemsNotitifcationsLayoutBinding
 import com.brivirio.databinding.ItemsServiceListingLayoutBinding
 import com.brivirio.di.RoomModule
 import com.brivirio.ui.postLogin.awaitCompletion
+import com.brivirio.ui.postLogin.login.PostLoginFragment
 import com.brivirio.ui.postLogin.messageDialog.MessageDialogFragment
 import com.brivirio.ui.postLogin.more.about.AboutFragment
 import com.brivirio.ui.postLogin.more.about.WebViewFragment
@@ -82,6 +83,9 @@ class MoreFromStartTest {
         val services = awaitScreen<PopularServiceFragment>(activity).binding<FragmentPopularServiceBinding>().rvServiceListing
         awaitCompletion { services.adapter!!.itemCount > 0 }
         assertEquals(listOf("Library membership"), services.rows<ItemsServiceListingLayoutBinding>().map { it.tvTitle.text.toString() })
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>().planATripLayout.btnPlanTrip.performClick()
+        awaitScreen<PostLoginFragment>(activity)
         activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>().btnLogin.performClick()
         logOut(activity)
