@@ -96,6 +96,8 @@ class ServicesFromStartTest {
         val detail = awaitScreen<ServiceDetailFragment>(postLogin)
         val description = awaitScreen<DescriptionPageFragment>(postLogin)
         awaitCompletion { "Libraries" in texts(description.requireView()) }
+        val page = texts(description.requireView())
+        assertTrue(page.toString(), "1. Register: Fill in the membership form." in page && "Emirates ID" in page)
         assertEquals("Library membership", detail.binding<FragmentServiceDetailBinding>().tvTitle.text.toString())
         detail.binding<FragmentServiceDetailBinding>().tabLayout.getTabAt(1)!!.select()
         val faqs = awaitScreen<FaqsFragment>(postLogin).binding<ItemsServiceDetailInnerFaqsListingLayoutBinding>().innerRecyclerView

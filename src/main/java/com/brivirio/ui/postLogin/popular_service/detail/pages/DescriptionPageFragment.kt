@@ -28,8 +28,8 @@ class DescriptionPageFragment : Hilt_DescriptionPageFragment() {
         descriptionViewModel.detail.observe(viewLifecycleOwner) { detail ->
             binding.category = detail.category
             binding.description = detail.description
-            binding.procedure.text = detail.procedures.joinToString("\n") { "${it.id}. ${it.title}: ${it.summary}" }
-            binding.supplymentary.text = detail.documents.joinToString("\n")
+            binding.type.text = detail.procedures.joinToString("\n") { "${it.id}. ${it.title}: ${it.summary}" }
+            binding.classification.text = detail.documents.joinToString("\n")
             binding.pin.text = detail.payments.joinToString("\n") { "${it.description}: ${it.amount} ${it.type}" }
             binding.website.text = detail.channels.joinToString(", ")
             binding.mobile.text = detail.service.phone
