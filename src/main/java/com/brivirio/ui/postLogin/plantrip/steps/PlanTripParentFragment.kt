@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PlanTripParentFragment : Hilt_PlanTripParentFragment() {
 
-    private var expanded = true
+    private var expanded = false
 
     override fun getFragmentBinding(
         inflater: LayoutInflater,
