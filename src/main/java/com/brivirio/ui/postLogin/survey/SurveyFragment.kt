@@ -45,7 +45,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
                 numStars = 5
                 stepSize = 1f
                 setOnRatingBarChangeListener { _, rating, _ -> surveyViewModel.rate(question.id, rating.toInt()) }
-            })
+            }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
     }
 }
