@@ -3,7 +3,8 @@
  * confirming them verifies the account; sign-in checks the password; forgot password issues a code that lets
  * a new password replace the old one; change password checks the current one. UAEPass/Token stands in for the UAE
  * Pass service (outside the app's transport): it issues an access token for a UAE Pass identity of the seed, which
- * the UAE Pass login and register take only when issued here; linking ties that identity to an account.
+ * the UAE Pass login and register take only when issued here; linking ties that identity to an account. An account
+ * made through UAE Pass has no password: its sign-in carries a verification token with which it sets its first one.
  */
 package com.brivirio.stub;
 
@@ -47,6 +48,8 @@ public final class AuthApi {
     private final StubServer server;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Verification> verifications = new ConcurrentHashMap<>();
+    /** Verification tokens of accounts without a password (made through UAE Pass), for their first password. */
+    private final Map<String, String> firstPasswords = new ConcurrentHashMap<>();
     private final JsonArray uaePassIdentities;
     private final Map<String, JsonObject> uaePassTokens = new ConcurrentHashMap<>();
 
@@ -243,13 +246,16 @@ public final class AuthApi {
     }
 
     private Object setPassword(StubServer.Request req) {
-        Verification v = verifications.get(String.valueOf(req.str("VerificationCode")));
-        if (v == null || !v.forgot || !v.validated || !v.emailOtp.equals(req.str("OTPCode")))
+        String code = String.valueOf(req.str("VerificationCode"));
+        Verification v = verifications.get(code);
+        String firstPasswordOf = firstPasswords.get(code);
+        if (firstPasswordOf == null && (v == null || !v.forgot || !v.validated || !v.emailOtp.equals(req.str("OTPCode"))))
             return fail("Invalid or expired code");
         String password = req.str("NewPassword");
         if (blank(password) || !password.equals(req.str("ConfirmPassword"))) return fail("Passwords do not match");
-        verifications.remove(req.str("VerificationCode"));
-        accounts.get(v.userId).password = password;
+        verifications.remove(code);
+        firstPasswords.remove(code);
+        accounts.get(firstPasswordOf != null ? firstPasswordOf : v.userId).password = password;
         return ok(message("Your password was updated"));
     }
 
@@ -270,8 +276,15 @@ public final class AuthApi {
         result.put("Token", s.token);
         result.put("ExpiresIn", TOKEN_SECONDS);
         result.put("RefreshToken", s.refreshToken);
-        result.put("User", user(a, null));
+        result.put("User", user(a, a.password == null ? firstPassword(a.id) : null));
         return ok(result);
+    }
+
+    private String firstPassword(String userId) {
+        firstPasswords.values().removeIf(userId::equals);
+        String code = UUID.randomUUID().toString();
+        firstPasswords.put(code, userId);
+        return code;
     }
 
     private String issue(String userId, boolean forgot) {

@@ -19,6 +19,7 @@ import com.brivirio.databinding.FragmentLoginBinding
 import com.brivirio.databinding.FragmentOTPBinding
 import com.brivirio.databinding.FragmentOnBoardingBinding
 import com.brivirio.databinding.FragmentPasswordUpdatedBinding
+import com.brivirio.databinding.FragmentPostCreatePassBinding
 import com.brivirio.databinding.FragmentRegisterBinding
 import com.brivirio.databinding.FragmentUaePassLinkingBinding
 import com.brivirio.di.SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory
@@ -134,11 +135,26 @@ class PreLoginFlowsTest {
     }
 
     @Test
-    fun uaePassCreatesANewAccountForAnUnlinkedIdentityThatIsAskedToSetAPassword() {
+    fun uaePassCreatesANewAccountForAnUnlinkedIdentityThatSetsItsFirstPasswordAndSignsInWithIt() {
         val (preLogin, login) = FromStart.loginScreen()
         uaePass(preLogin, login, "fatima.hashemi@example.ae").btnRegisterNow.performClick()
-        awaitScreen<PostCreatePassFragment>(FromStart.openedActivity(preLogin))
+        val home = FromStart.openedActivity(preLogin)
+        val create = awaitScreen<PostCreatePassFragment>(home)
         assertTrue(runBlocking { TestBackend.userRepository(app).getLastUser() }!!.userId !in listOf("u-1001", "u-1002", "u-1003"))
+        val screen = create.binding<FragmentPostCreatePassBinding>()
+        screen.editPassword.setText("Falaj#Oasis7")
+        screen.editConfirmPass.setText("Falaj#Oasis8")
+        screen.btnSetPassword.performClick()
+        awaitCompletion { app.getString(R.string.err_password_confirm) in FromStart.texts(create.requireView()) }
+        screen.editConfirmPass.setText("Falaj#Oasis7")
+        screen.btnSetPassword.performClick()
+        awaitCompletion { FromStart.shown(home.supportFragmentManager.fragments).none { it is PostCreatePassFragment } }
+        FromStart.home(home)
+        assertTrue(runBlocking { TestBackend.userRepository(app).getLastUser() }!!.hasPassword)
+
+        val (again, signIn) = FromStart.signOut(home)
+        val member = signIn(again, signIn, "fatima.hashemi@example.ae", "Falaj#Oasis7")
+        assertTrue(FromStart.shown(member.supportFragmentManager.fragments).none { it is PostCreatePassFragment })
     }
 
     @Test
@@ -234,12 +250,12 @@ class PreLoginFlowsTest {
         sheet.btnRegister.performClick()
     }
 
-    private fun signIn(preLogin: FragmentActivity, login: LoginFragment, user: String, password: String) {
+    private fun signIn(preLogin: FragmentActivity, login: LoginFragment, user: String, password: String): FragmentActivity {
         val screen = login.binding<FragmentLoginBinding>()
         screen.editMobNo.setText(user)
         screen.editPassword.setText(password)
         screen.btnLogin.performClick()
-        FromStart.home(FromStart.openedActivity(preLogin))
+        return FromStart.home(FromStart.openedActivity(preLogin))
     }
 
     private fun navController(activity: FragmentActivity) =

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -34,9 +35,13 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         binding.fabLiveChat.setOnClickListener { toggleLiveChat() }
         homeViewModel.needsPassword.observe(viewLifecycleOwner) { needsPassword ->
-            if (needsPassword) navigateByDirections(HomeFragmentDirections.actionHomeFragmentToCreatePassFragment2())
+            // the set-password screen sets the first password with the verification token of the signed-in user
+            if (needsPassword) navController.navigate(
+                R.id.action_homeFragment_to_createPassFragment2,
+                bundleOf("verificationCode" to homeViewModel.user.value?.verificationToken)
+            )
         }
-        homeViewModel.getUser()
+        homeViewModel.getUser(arguments?.getBoolean("passwordSet") == true)
     }
 
     private fun toggleLiveChat() {

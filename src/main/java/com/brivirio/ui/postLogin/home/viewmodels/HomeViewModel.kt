@@ -21,9 +21,11 @@ class HomeViewModel @Inject constructor(
     private val _needsPassword = MutableLiveData<Boolean>()
     val needsPassword: LiveData<Boolean> = _needsPassword
 
-    fun getUser() {
+    /** [passwordSet]: the set-password screen ended with the signed-in user's first password set. */
+    fun getUser(passwordSet: Boolean = false) {
         viewModelScope.launch {
-            val user = userRepository.getLastUser()
+            var user = userRepository.getLastUser()
+            if (passwordSet && user != null && !user.hasPassword) user = user.copy(hasPassword = true).also { userRepository.saveUser(it) }
             _user.value = user
             _needsPassword.value = user != null && !user.hasPassword
         }
