@@ -1,6 +1,7 @@
 package com.brivirio.ui.preLogin
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -42,7 +43,9 @@ import com.brivirio.ui.preLogin.splash.SplashFragment
 import com.brivirio.utils.dataStore.DataStoreManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -193,6 +196,9 @@ class PreLoginFlowsTest {
         val verificationCode = otp.requireArguments().getString("verificationCode")
         val first = AuthApi.issuedOtp(server, verificationCode).toList()
         val codes = otp.binding<FragmentOTPBinding>()
+        assertFalse(codes.tvResend.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        assertTrue(codes.tvResend.isEnabled)
         codes.tvResend.performClick()
         awaitCompletion { AuthApi.issuedOtp(server, verificationCode).toList() != first }
         val (emailOtp, phoneOtp) = AuthApi.issuedOtp(server, verificationCode)
