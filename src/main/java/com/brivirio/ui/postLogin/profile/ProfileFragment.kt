@@ -31,8 +31,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
         binding.myEventsView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToMyEventsFragment()) }
         binding.placesVisitedView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToPlacesVisited()) }
         binding.myServicesView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToMyServicesFragment()) }
-        // the plan-a-trip graph's my-trip destination (with the actions it uses), by its route: no action reaches into that graph's inside
-        binding.clMyTrips.setOnClickListener { navController.navigate("my_trip") }
+        // the plan-a-trip graph's list of the member's saved trips (whose rows open a trip in my trip), by its route:
+        // no action reaches into that graph's inside
+        binding.clMyTrips.setOnClickListener { navController.navigate("saved_trips") }
         binding.changePasswordView.setOnClickListener { navigateByDirections(ProfileFragmentDirections.actionProfileFragmentToPasswordChangeFragment()) }
         profileSharedViewModel.user.observe(viewLifecycleOwner) {
             binding.user = it

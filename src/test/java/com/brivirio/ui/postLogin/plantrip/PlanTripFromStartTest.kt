@@ -140,7 +140,7 @@ class PlanTripFromStartTest {
     private fun RecyclerView.stops(count: Int) = awaitRows<ItemMyTripBinding>(count)
 
     @Test
-    fun memberPlansATripThroughTheWizardAndChangesHowToReachAStop() {
+    fun memberPlansATripChangesHowToReachAStopSavesItAndFindsItInTheProfilesTripsAfterSigningInAgain() {
         val postLogin = FromStart.asMember()
         val step4 = toStep4(postLogin, savedTrips = 0)
         assertEquals(100, postLogin.screen<PlanTripParentFragment, FragmentPlanTripParentBinding>().tripProgressbar.progress)
@@ -159,18 +159,23 @@ class PlanTripFromStartTest {
         awaitCompletion { changed.rows<ItemMyTripBinding>().getOrNull(1)?.tvCar?.text.toString() == "walking" }
         assertTrue(changed.rows<ItemMyTripBinding>().let { it[1].tvDistance.text != stops[1].tvDistance.text && it[0].tvCar.text.toString() == "driving" })
 
-        FromStart.tab(postLogin, R.id.more_navigation)
-        val more = postLogin.screen<MoreFragment, FragmentMoreBinding>()
+        postLogin.screen<MyTripFragment, FragmentMyTripBinding>().btnNext.performClick()
+        postLogin.screen<MyTripNameDialog, DialogMyTripNameBinding>().apply { editTripName.setText("Creek walk") }.btnNext.performClick()
+        postLogin.screen<TripSuccessFragment, FragmentTripMessageBinding>()
+
+        val again = FromStart.asMember(at = FromStart.signOut(postLogin))
+        FromStart.tab(again, R.id.more_navigation)
+        val more = again.screen<MoreFragment, FragmentMoreBinding>()
         awaitCompletion { more.user != null }
         more.imgProfile.performClick()
-        postLogin.screen<ProfileFragment, FragmentProfileBinding>().clMyTrips.performClick()
-        val fromProfile = postLogin.screen<MyTripFragment, FragmentMyTripBinding>().rvTrips.stops(3)
+        again.screen<ProfileFragment, FragmentProfileBinding>().clMyTrips.performClick()
+        val myTrips = again.screen<SavedTripListingFragment, FragmentTripListBinding>().rvItems
+        assertEquals(listOf("Creek walk"), myTrips.awaitRows<ItemMySavedTripBinding>(1).map { it.tvTripName.text.toString() })
+        myTrips.rows<ItemMySavedTripBinding>()[0].root.performClick()
+        val fromProfile = again.screen<MyTripFragment, FragmentMyTripBinding>().rvTrips.stops(3)
         assertEquals(listOf("driving", "walking", "driving"), fromProfile.map { it.tvCar.text.toString() })
         fromProfile[0].cvNavigation.performClick()
-        assertEquals("Al Fahidi Historical Neighbourhood", postLogin.screen<TravelModeBottomSheetFragment, FragmentTravelModeBinding>().tvHeading.text.toString())
-        postLogin.onBackPressedDispatcher.onBackPressed()
-        postLogin.screen<MyTripFragment, FragmentMyTripBinding>().btnNext.performClick()
-        postLogin.screen<MyTripNameDialog, DialogMyTripNameBinding>()
+        assertEquals("Al Fahidi Historical Neighbourhood", again.screen<TravelModeBottomSheetFragment, FragmentTravelModeBinding>().tvHeading.text.toString())
     }
 
     @Test
