@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.media.MediaPlayer
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -78,6 +81,15 @@ class AttractionScreensTest {
             Thread.sleep(10)
         }
         throw AssertionError("nothing came")
+    }
+
+    /** A finger on the middle of [view] where it is drawn: the window hands the touch to whatever lies on top there. */
+    private fun FragmentActivity.tapAt(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun RecyclerView.titles(): List<String> = rows<AttractionListItemCellBinding>().map { it.tvHeritageTitle.text.toString() }
@@ -213,12 +225,14 @@ class AttractionScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun beaconJourneyCountsAVisitedBeaconOnceAndMarksThePlaceVisited() {
         val postLogin = FromStart.asMember()
         detailOf(postLogin, "Al Shindagha Museum").binding.attractionDetailInnerLayout.constLayoutIbecon.performClick()
         val sheet = awaitScreen<IbeaconFragment>(postLogin).binding
         postLogin.until { sheet.count.text == "0 of 4 visited" }
-        sheet.imgClose.performClick()
+        postLogin.tapAt(sheet.imgClose)
 
         fun visit(title: String) {
             val journey = awaitScreen<YourJourneyBeaconFragment>(postLogin).binding.rvIbeacons
