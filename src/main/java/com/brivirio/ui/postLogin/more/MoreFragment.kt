@@ -76,7 +76,7 @@ class MoreFragment : Hilt_MoreFragment() {
     }
 
     private fun setClickListeners() {
-        binding.btnLogin.setOnClickListener { navigateByDirections(MoreFragmentDirections.actionMoreFragmentToLogoutFragment()) }
+        binding.btnLogin.setOnClickListener { navController.navigate(R.id.postLoginFragment) }
         binding.imgProfile.setOnClickListener {
             if (profileSharedViewModel.user.value != null) navigateByDirections(MoreFragmentDirections.actionMoreFragmentToProfileFragment())
         }

@@ -32,7 +32,6 @@ import com.brivirio.ui.postLogin.login.PostLoginFragment
 import com.brivirio.ui.postLogin.messageDialog.MessageDialogFragment
 import com.brivirio.ui.postLogin.more.about.AboutFragment
 import com.brivirio.ui.postLogin.more.about.WebViewFragment
-import com.brivirio.ui.postLogin.more.bottomsheet.LogoutFragment
 import com.brivirio.ui.postLogin.more.contact.ContactFragment
 import com.brivirio.ui.postLogin.more.contact.feedback.SharedFeebackFragment
 import com.brivirio.ui.postLogin.more.faqs.FAQsFragment
@@ -42,7 +41,6 @@ import com.brivirio.ui.postLogin.more.settings.NotificationSettingFragment
 import com.brivirio.ui.postLogin.more.settings.SettingFragment
 import com.brivirio.ui.postLogin.popular_service.PopularServiceFragment
 import com.brivirio.ui.postLogin.rows
-import com.brivirio.ui.preLogin.PreLoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,7 +69,7 @@ class MoreFromStartTest {
     }
 
     @Test
-    fun guestSeesTheMoreTabFromTheServerAndItsSignInButtonEndsTheGuestSession() {
+    fun guestSeesTheMoreTabFromTheServerAndItsPlanATripAndSignInButtonsOpenTheSignIn() {
         val activity = FromStart.asGuest()
         val more = moreTab(activity)
         assertEquals(View.VISIBLE, more.btnLogin.visibility)
@@ -88,7 +86,7 @@ class MoreFromStartTest {
         awaitScreen<PostLoginFragment>(activity)
         activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen<MoreFragment>(activity).binding<FragmentMoreBinding>().btnLogin.performClick()
-        logOut(activity)
+        awaitScreen<PostLoginFragment>(activity)
     }
 
     @Test
@@ -207,11 +205,6 @@ class MoreFromStartTest {
 
     private fun tapRow(more: FragmentMoreBinding, title: Int) = more.rvSettings.rows<ItemsMoreLayoutBinding>()
         .first { it.tvTitle.text == more.root.context.getString(title) }.root.performClick()
-
-    private fun logOut(activity: FragmentActivity) {
-        awaitScreen<LogoutFragment>(activity).requireView().findViewById<View>(R.id.btn_logout)!!.performClick()
-        FromStart.openedActivity(activity, PreLoginActivity::class.java)
-    }
 
     private fun messageDialog(activity: FragmentActivity): Dialog? {
         fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
