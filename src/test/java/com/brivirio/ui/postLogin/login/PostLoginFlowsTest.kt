@@ -1,5 +1,6 @@
 package com.brivirio.ui.postLogin.login
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -24,15 +25,19 @@ import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.ExploreFragment
 import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.profile.ProfileFragment
+import com.brivirio.ui.preLogin.PreLoginActivity
 import com.brivirio.ui.preLogin.password.changepassword.PasswordChangeFragment
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +122,18 @@ class PostLoginFlowsTest {
         awaitScreen<ProfileFragment>(member)
 
         FromStart.asMember("omar.haddad@example.ae", "Dhow#Harbour7")
+    }
+
+    @Test
+    fun memberWhoseSessionTheServerEndedIsSignedOutToTheLoginScreen() {
+        val member = FromStart.asMember()
+        server.sessions.all().toList().forEach(server.sessions::close)
+        FromStart.tab(member, R.id.events_navigation)
+        val preLogin = FromStart.openedActivity(member, PreLoginActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        FromStart.loginScreen(preLogin)
+        assertEquals(false, app.auth.loggedIn)
+        assertNull(runBlocking { TestBackend.userRepository(app).getLastUser() })
     }
 
     private fun signInScreen(guest: FragmentActivity): PostLoginFragment {
