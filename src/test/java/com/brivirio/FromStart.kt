@@ -84,6 +84,11 @@ object FromStart {
         awaitCompletion { settings.adapter!!.itemCount > 0 }
         settings.rows<ItemsMoreLayoutBinding>().first { it.tvTitle.text == postLogin.getString(R.string.account_setting_logout) }.root.performClick()
         awaitScreen<LogoutFragment>(postLogin).requireView().findViewById<View>(R.id.btn_logout)!!.performClick()
+        return sessionEnded(postLogin)
+    }
+
+    /** The ended session's pre-login host, started from [postLogin], through its splash to the login screen. */
+    fun sessionEnded(postLogin: FragmentActivity): Pair<FragmentActivity, LoginFragment> {
         val preLogin = openedActivity(postLogin, PreLoginActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         return loginScreen(preLogin)

@@ -42,8 +42,8 @@ import com.brivirio.ui.preLogin.registeration.otp.OTPFragment
 import com.brivirio.ui.preLogin.splash.SplashFragment
 import com.brivirio.utils.dataStore.DataStoreManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

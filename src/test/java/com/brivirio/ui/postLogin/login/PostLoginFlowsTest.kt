@@ -1,6 +1,5 @@
 package com.brivirio.ui.postLogin.login
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -25,9 +24,7 @@ import com.brivirio.ui.postLogin.awaitCompletion
 import com.brivirio.ui.postLogin.explore.ExploreFragment
 import com.brivirio.ui.postLogin.more.MoreFragment
 import com.brivirio.ui.postLogin.profile.ProfileFragment
-import com.brivirio.ui.preLogin.PreLoginActivity
 import com.brivirio.ui.preLogin.password.changepassword.PasswordChangeFragment
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -128,10 +124,8 @@ class PostLoginFlowsTest {
     fun memberWhoseSessionTheServerEndedIsSignedOutToTheLoginScreen() {
         val member = FromStart.asMember()
         server.sessions.all().toList().forEach(server.sessions::close)
-        FromStart.tab(member, R.id.events_navigation)
-        val preLogin = FromStart.openedActivity(member, PreLoginActivity::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        FromStart.loginScreen(preLogin)
+        FromStart.tab(member, R.id.more_navigation)
+        FromStart.sessionEnded(member)
         assertEquals(false, app.auth.loggedIn)
         assertNull(runBlocking { TestBackend.userRepository(app).getLastUser() })
     }
