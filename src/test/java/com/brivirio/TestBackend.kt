@@ -53,12 +53,18 @@ object TestBackend {
 
     /**
      * The app pings its server as it starts (ApplicationEntry), before a test has pointed it at the stub server:
-     * pings again and waits for the answer (up while the stub server runs), as the launcher activity reads it.
+     * pings again and waits for the answer (up while the stub server runs), as the launcher activity reads it. The
+     * start's own ping may answer after this one: then it pings once more.
      */
     fun ping() {
         val appState = ApplicationProvider.getApplicationContext<ApplicationEntry>().appState
+        val up = server != null
         appState.retryPing()
-        awaitCompletion { appState.maintenanceStatus.value == (server != null) }
+        awaitCompletion {
+            val answer = appState.maintenanceStatus.value
+            if (answer != null && answer != up) appState.retryPing()
+            answer == up
+        }
     }
 
     fun retrofit(context: Context): Retrofit = graph(context).retrofit.get()
