@@ -219,6 +219,8 @@ public final class AuthApi {
         String uaePassId = identity.get("Uuid").getAsString();
         for (Account a : accounts.values()) {
             if (uaePassId.equals(a.uaePassId)) return fail("This UAE Pass account is already linked");
+            if (a.verified && (identity.get("Email").getAsString().equalsIgnoreCase(a.email) || identity.get("Mobile").getAsString().equals(a.phoneNumber)))
+                return fail("An account with this e-mail or mobile number already exists");
         }
         Account a = new Account();
         a.id = "u-" + UUID.randomUUID();

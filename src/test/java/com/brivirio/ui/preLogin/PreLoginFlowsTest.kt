@@ -130,6 +130,8 @@ class PreLoginFlowsTest {
     @Test
     fun uaePassLinksAnExistingAccountOnlyWithItsPassword() {
         val (preLogin, login) = FromStart.loginScreen()
+        uaePass(preLogin, login, "+971552223344").btnRegisterNow.performClick()
+        awaitToast("An account with this e-mail or mobile number already exists")
         linkUaePass(preLogin, login, "Museum\$Visit8")
         awaitToast("Invalid e-mail or password")
         linkUaePass(preLogin, login, "Museum\$Visit9")
