@@ -116,10 +116,7 @@ public final class AuthApi {
             return fail("All fields are required");
         if (!password.equals(req.str("ConfirmPassword"))) return fail("Passwords do not match");
         if (password.length() < 8) return fail("Password must have at least 8 characters");
-        for (Account other : accounts.values()) {
-            if (other.verified && (email.equalsIgnoreCase(other.email) || phone.equals(other.phoneNumber)))
-                return fail("An account with this e-mail or mobile number already exists");
-        }
+        if (taken(email, phone)) return fail("An account with this e-mail or mobile number already exists");
         accounts.values().removeIf(other -> !other.verified && email.equalsIgnoreCase(other.email));
         Account a = new Account();
         a.id = "u-" + UUID.randomUUID();
@@ -132,6 +129,11 @@ public final class AuthApi {
         result.put("Message", "A verification code was sent to your e-mail and mobile number");
         result.put("VerificationCode", issue(a.id, false));
         return ok(result);
+    }
+
+    /** Whether a verified account already has this e-mail or mobile number. */
+    private boolean taken(String email, String phone) {
+        return accounts.values().stream().anyMatch(a -> a.verified && (email.equalsIgnoreCase(a.email) || phone.equals(a.phoneNumber)));
     }
 
     private Object confirmAccount(StubServer.Request req) {
@@ -217,16 +219,16 @@ public final class AuthApi {
         JsonObject identity = uaePassTokens.get(String.valueOf(req.str("AccessToken")));
         if (identity == null) return fail("A valid UAE Pass token is required");
         String uaePassId = identity.get("Uuid").getAsString();
+        String email = identity.get("Email").getAsString(), mobile = identity.get("Mobile").getAsString();
         for (Account a : accounts.values()) {
             if (uaePassId.equals(a.uaePassId)) return fail("This UAE Pass account is already linked");
-            if (a.verified && (identity.get("Email").getAsString().equalsIgnoreCase(a.email) || identity.get("Mobile").getAsString().equals(a.phoneNumber)))
-                return fail("An account with this e-mail or mobile number already exists");
         }
+        if (taken(email, mobile)) return fail("An account with this e-mail or mobile number already exists");
         Account a = new Account();
         a.id = "u-" + UUID.randomUUID();
         a.fullName = identity.get("FullName").getAsString();
-        a.email = identity.get("Email").getAsString();
-        a.phoneNumber = identity.get("Mobile").getAsString();
+        a.email = email;
+        a.phoneNumber = mobile;
         a.uaePassId = uaePassId;
         a.verified = true;
         accounts.put(a.id, a);
