@@ -157,8 +157,7 @@ class PreLoginFlowsTest {
         FromStart.home(home)
         assertTrue(runBlocking { TestBackend.userRepository(app).getLastUser() }!!.hasPassword)
 
-        val (again, signIn) = FromStart.signOut(home)
-        val member = signIn(again, signIn, "fatima.hashemi@example.ae", "Falaj#Oasis7")
+        val member = FromStart.asMember("fatima.hashemi@example.ae", "Falaj#Oasis7", FromStart.signOut(home))
         assertTrue(FromStart.shown(member.supportFragmentManager.fragments).none { it is PostCreatePassFragment })
     }
 
@@ -186,7 +185,7 @@ class PreLoginFlowsTest {
         codes.btnContinueReg.performClick()
 
         awaitScreen<RegistrationSuccessFragment>(preLogin).requireView().findViewById<View>(R.id.btn_login)!!.performClick()
-        signIn(preLogin, awaitScreen<LoginFragment>(preLogin), "noor@example.ae", "Falcon#123")
+        FromStart.asMember("noor@example.ae", "Falcon#123", preLogin to awaitScreen<LoginFragment>(preLogin))
     }
 
     @Test
@@ -239,7 +238,7 @@ class PreLoginFlowsTest {
         again.binding<FragmentLoginBinding>().apply { editMobNo.setText("omar.haddad@example.ae"); editPassword.setText("Museum\$Visit9") }
             .btnLogin.performClick()
         awaitToast("Invalid e-mail, mobile number or password")
-        signIn(preLogin, again, "omar.haddad@example.ae", "Oasis#2025")
+        FromStart.asMember("omar.haddad@example.ae", "Oasis#2025", preLogin to again)
     }
 
     /** Taps UAE Pass and signs in there as the UAE Pass account [account]; returns the linking sheet that opens. */
@@ -256,14 +255,6 @@ class PreLoginFlowsTest {
         sheet.editEmailAddress.setText("omar.haddad@example.ae")
         sheet.editPass.setText(password)
         sheet.btnRegister.performClick()
-    }
-
-    private fun signIn(preLogin: FragmentActivity, login: LoginFragment, user: String, password: String): FragmentActivity {
-        val screen = login.binding<FragmentLoginBinding>()
-        screen.editMobNo.setText(user)
-        screen.editPassword.setText(password)
-        screen.btnLogin.performClick()
-        return FromStart.home(FromStart.openedActivity(preLogin))
     }
 
     private fun navController(activity: FragmentActivity) =
