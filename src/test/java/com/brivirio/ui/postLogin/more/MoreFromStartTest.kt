@@ -176,7 +176,7 @@ class MoreFromStartTest {
         val settings = awaitScreen<NotificationSettingFragment>(activity).binding<FragmentNotificationSettingBinding>()
         awaitCompletion { settings.pushNotSwitch.isChecked }
         assertFalse(settings.emailSwitch.isChecked)
-        settings.emailSwitch.performClick()
+        afterLoaderClosed { settings.emailSwitch.performClick() }
         settings.imgClose.performClick()
         awaitScreen<SettingFragment>(activity).binding<FragmentSettingBinding>().noti.performClick()
         val reopened = awaitScreen<NotificationSettingFragment>(activity).binding<FragmentNotificationSettingBinding>()
@@ -185,13 +185,20 @@ class MoreFromStartTest {
         assertFalse(reopened.smsSwitch.isChecked)
         reopened.imgClose.performClick()
         val settingScreen = awaitScreen<SettingFragment>(activity).binding<FragmentSettingBinding>()
-        val dialogs = ShadowDialog.getShownDialogs().size
-        settingScreen.reset.performClick()
-        assertEquals(activity.getString(R.string.account_settings_reset), ShadowToast.getTextOfLatestToast())
-        awaitCompletion { ShadowDialog.getShownDialogs().size > dialogs && !ShadowDialog.getLatestDialog().isShowing }
+        afterLoaderClosed {
+            settingScreen.reset.performClick()
+            assertEquals(activity.getString(R.string.account_settings_reset), ShadowToast.getTextOfLatestToast())
+        }
         settingScreen.noti.performClick()
         val afterReset = awaitScreen<NotificationSettingFragment>(activity).binding<FragmentNotificationSettingBinding>()
         awaitCompletion { afterReset.pushNotSwitch.isChecked && !afterReset.emailSwitch.isChecked }
+    }
+
+    /** Runs [tap] and waits until the loader that its request shows has been shown and closed again. */
+    private fun afterLoaderClosed(tap: () -> Unit) {
+        val dialogs = ShadowDialog.getShownDialogs().size
+        tap()
+        awaitCompletion { ShadowDialog.getShownDialogs().size > dialogs && !ShadowDialog.getLatestDialog().isShowing }
     }
 
     private fun moreTab(activity: FragmentActivity): FragmentMoreBinding {
