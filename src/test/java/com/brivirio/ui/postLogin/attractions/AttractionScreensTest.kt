@@ -146,7 +146,7 @@ class AttractionScreensTest {
         val list = museums(postLogin)
         fun marked() = Favourites.of(server).isMarked("u-1001", Favourites.ATTRACTION, "a2")
         list.rows<AttractionListItemCellBinding>()[1].favourite.performClick()
-        postLogin.until { marked() && list.rows<AttractionListItemCellBinding>()[1].favourite.isChecked }
+        postLogin.until { marked() && list.rows<AttractionListItemCellBinding>()[1].let { it.favourite.isChecked && it.attractions!!.isFavourite } }
         list.rows<AttractionListItemCellBinding>()[1].favourite.performClick()
         postLogin.until { !marked() && !list.rows<AttractionListItemCellBinding>()[1].favourite.isChecked }
 
