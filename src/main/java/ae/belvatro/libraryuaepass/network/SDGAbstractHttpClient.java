@@ -259,6 +259,8 @@ public abstract class SDGAbstractHttpClient {
 
 				T value = gson.fromJson(reader, adapterClass);
 				values.add(value);
+			} else if (peek == JsonToken.NULL) {
+				reader.nextNull();
 			} else if (peek == JsonToken.BEGIN_ARRAY) {
 				reader.beginArray();
 				while (reader.hasNext()) {
@@ -285,9 +287,16 @@ public abstract class SDGAbstractHttpClient {
                     .registerTypeAdapter(Date.class, new DateDeserializer());
 			Gson gson = gsonBuilder.create();
 
+			if (value == null) {
+				writer.nullValue();
+				return;
+			}
 			writer.beginArray();
 			for( T item : value ){
-				gson.toJson(item, item.getClass(), writer);
+				if (item == null)
+					writer.nullValue();
+				else
+					gson.toJson(item, item.getClass(), writer);
 			}
 			writer.endArray();
 		}
