@@ -12,16 +12,19 @@ public class Utils {
 		ConnectivityManager connec = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
+		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+
+		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
 				|| // mobile
-				connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+				(mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTING)
+				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTING)
+				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 			// wifi
 			return true;
-		} else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
+		} else if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.DISCONNECTED)
 				|| // mobile
-				connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) { // wifi
+				(wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.DISCONNECTED)) { // wifi
 
 			// not connected to the internet
 			return false;
