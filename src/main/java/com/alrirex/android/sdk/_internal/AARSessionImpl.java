@@ -100,8 +100,16 @@ public class AARSessionImpl implements IAARSession {
 
     @Override
     public void destroy() {
+        if (wayfinding != null) {
+            stopWayfinding();
+        }
         synchronized (this) {
             resetPoseTiming();
+            for (ArPoiObject poi : arPois) {
+                poi.arObject.delete();
+            }
+            arPois = new ArrayList<>();
+            session.delete();
         }
     }
 
