@@ -265,13 +265,17 @@ public abstract class MessageDispatcher {
                 }
                 case 5:
                     msg.getData().setClassLoader(MessageDispatcher.class.getClassLoader());
-                    ((IALocationService.IncomingHandler) this).service.sdk
-                            .setLocation(msg.getData().<IALocation> getParcelable("location"));
+                    if (((IALocationService.IncomingHandler) this).service.sdk != null) {
+                        ((IALocationService.IncomingHandler) this).service.sdk
+                                .setLocation(msg.getData().<IALocation> getParcelable("location"));
+                    }
                     break;
                 case 6:
                     msg.getData().setClassLoader(MessageDispatcher.class.getClassLoader());
-                    ((IALocationService.IncomingHandler) this).service.sdk
-                            .setOrientationRequest(msg.getData().<IAOrientationRequest> getParcelable("request"));
+                    if (((IALocationService.IncomingHandler) this).service.sdk != null) {
+                        ((IALocationService.IncomingHandler) this).service.sdk
+                                .setOrientationRequest(msg.getData().<IAOrientationRequest> getParcelable("request"));
+                    }
                     break;
                 case 7: {
                     msg.getData().setClassLoader(MessageDispatcher.class.getClassLoader());
@@ -304,7 +308,7 @@ public abstract class MessageDispatcher {
                         } else {
                             IALocationRequest updated = service.requestAggregator
                                     .recompute(service.pendingIntentRequests.remove(pendingIntent));
-                            if (updated != null) {
+                            if (updated != null && service.sdk != null) {
                                 service.sdk.setLocationRequest(updated);
                             }
                         }
@@ -317,12 +321,16 @@ public abstract class MessageDispatcher {
                 case 14: {
                     msg.getData().setClassLoader(MessageDispatcher.class.getClassLoader());
                     IAGeofenceRequest geofenceRequest = msg.getData().getParcelable("request");
-                    ((IALocationService.IncomingHandler) this).service.sdk.requestGeofenceUpdates(geofenceRequest);
+                    if (((IALocationService.IncomingHandler) this).service.sdk != null) {
+                        ((IALocationService.IncomingHandler) this).service.sdk.requestGeofenceUpdates(geofenceRequest);
+                    }
                     break;
                 }
                 case 15: {
                     ArrayList<String> requestIds = msg.getData().getStringArrayList("requestIds");
-                    ((IALocationService.IncomingHandler) this).service.sdk.removeGeofences(requestIds);
+                    if (((IALocationService.IncomingHandler) this).service.sdk != null) {
+                        ((IALocationService.IncomingHandler) this).service.sdk.removeGeofences(requestIds);
+                    }
                     break;
                 }
                 case 16: {
@@ -343,7 +351,7 @@ public abstract class MessageDispatcher {
                     IALocationRequest request = msg.getData().<IALocationRequest> getParcelable("request");
                     IALocationService service = ((IALocationService.IncomingHandler) this).service;
                     IALocationRequest updated = service.requestAggregator.recompute(request);
-                    if (updated != null) {
+                    if (updated != null && service.sdk != null) {
                         service.sdk.setLocationRequest(updated);
                     }
                     break;
@@ -379,6 +387,7 @@ public abstract class MessageDispatcher {
                     break;
                 }
                 case 3000: {
+                    msg.getData().setClassLoader(MessageDispatcher.class.getClassLoader());
                     IAWayfindingRequest request = msg.getData().getParcelable("wayfindingRequest");
                     LocationEngine sdk = ((IALocationService.IncomingHandler) this).service.sdk;
                     if (sdk != null) {
@@ -394,6 +403,7 @@ public abstract class MessageDispatcher {
                     break;
                 }
                 case 3002: {
+                    msg.getData().setClassLoader(MessageDispatcher.class.getClassLoader());
                     IALatLngFloor from = msg.getData().getParcelable("from");
                     IALatLngFloor to = msg.getData().getParcelable("to");
                     LocationEngine sdk = ((IALocationService.IncomingHandler) this).service.sdk;
