@@ -1,9 +1,11 @@
 package com.brivirio.data.repository.login.di
 
 import com.brivirio.data.repository.login.service.LoginService
+import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 object LoginModule {
 
     @Provides
