@@ -295,7 +295,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
 
 
 
-                if (contactCenterSocialLinks != null) {
+                if (contactCenterSocialLinks != null && !contactCenterSocialLinks.isEmpty()) {
                     // read contactCenter.socialLinks.get(0)
                     socialLinksGet = contactCenterSocialLinks.get(0);
                 }
