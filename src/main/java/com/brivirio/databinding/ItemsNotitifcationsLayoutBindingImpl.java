@@ -125,7 +125,9 @@ public class ItemsNotitifcationsLayoutBindingImpl extends ItemsNotitifcationsLay
                     notificationTimeAgo = notification.getTimeAgo();
                 }
                 // read android.text.Html.fromHtml(notification.bodyMarkup)
-                tvNotiDescAndroidTextHtmlFromHtmlNotificationBodyMarkupInt0 = Html.fromHtml(notificationBodyMarkup);
+                if (notificationBodyMarkup != null) {
+                    tvNotiDescAndroidTextHtmlFromHtmlNotificationBodyMarkupInt0 = Html.fromHtml(notificationBodyMarkup);
+                }
             concatenation = notificationTimeAgo + " ago";
         }
         if ((dirtyFlags & 0x5L) != 0) {
