@@ -43,6 +43,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -213,6 +214,11 @@ class AttractionScreensTest {
         postLogin.until { houses.adapter!!.itemCount == 2 }
         assertEquals(listOf("Perfume House", "House of Creek"), houses.rows<ItemAttractionHouseListBinding>().map { it.tvTitle.text.toString() })
         houses.rows<ItemAttractionHouseListBinding>()[0].itemView.performClick()
+        awaitScreen<IbeconDescFragment>(postLogin)
+        postLogin.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull("a description left before its audio starts plays nothing", player)
+        awaitScreen<AttractionHouseFragment>(postLogin).binding.rvHouses.rows<ItemAttractionHouseListBinding>()[0].itemView.performClick()
 
         val description = awaitScreen<IbeconDescFragment>(postLogin).binding
         assertEquals("Perfume House", description.tvTitle.text.toString())

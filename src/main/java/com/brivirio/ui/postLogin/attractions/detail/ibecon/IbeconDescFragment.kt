@@ -39,6 +39,8 @@ class IbeconDescFragment : Hilt_IbeconDescFragment<FragmentIbeconDescBinding>(),
 
     private var played: Boolean = false
 
+    private var prepared: Boolean = false
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,6 +56,7 @@ class IbeconDescFragment : Hilt_IbeconDescFragment<FragmentIbeconDescBinding>(),
                 showLoader(true)
                 navigate = beaconArgs.palyed
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded || this@IbeconDescFragment.view == null) return@postDelayed
                     showLoader(false)
                     binding.imgAttractionPlay.setImageDrawable(
                         getDrawableFromId(
@@ -109,8 +112,20 @@ class IbeconDescFragment : Hilt_IbeconDescFragment<FragmentIbeconDescBinding>(),
                     if (beaconArgs.beaconItem?.proximityID?.startsWith("https") == true) {
                         Log.e("null ", "media player :hash")
                         mediaPlayer = MediaPlayer()
-                        mediaPlayer?.setDataSource(beaconArgs.beaconItem?.proximityID)
-                        mediaPlayer?.prepare()
+                        try {
+                            mediaPlayer?.setDataSource(beaconArgs.beaconItem?.proximityID)
+                            mediaPlayer?.setOnPreparedListener {
+                                prepared = true
+                                if (played) it.start()
+                            }
+                            mediaPlayer?.prepareAsync()
+                        } catch (e: Exception) {
+                            Log.e("media player", "setup failed", e)
+                            mediaPlayer?.release()
+                            mediaPlayer = null
+                            binding.imgAttractionPlay.setImageDrawable(getDrawableFromId(R.drawable.icon_play_button))
+                            return
+                        }
                         mediaPlayer?.setOnCompletionListener {
                             Log.e("oko", "mediaPlayerHandler: stop() triggered")
                             binding.imgAttractionPlay.setImageDrawable(getDrawableFromId(R.drawable.icon_play_button))
@@ -125,7 +140,7 @@ class IbeconDescFragment : Hilt_IbeconDescFragment<FragmentIbeconDescBinding>(),
 
             }
 
-            mediaPlayer?.start()
+            if (prepared) mediaPlayer?.start()
             Log.e("notNull ", "media player :hash")
 
             binding.imgAttractionPlay.setImageDrawable(getDrawableFromId(R.drawable.icon_pause_button))
