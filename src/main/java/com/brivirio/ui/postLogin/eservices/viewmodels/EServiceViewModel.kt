@@ -14,9 +14,11 @@ import com.brivirio.data.repository.eservices.local.EServiceForm
 import com.brivirio.data.repository.eservices.local.EServiceStatus
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.utils.event.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EServiceViewModel @Inject constructor(
     application: Application,
     private val eServicesRepository: EServicesRepository,
