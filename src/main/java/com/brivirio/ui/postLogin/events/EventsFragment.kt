@@ -53,6 +53,7 @@ class EventsFragment : Hilt_EventsFragment() {
 
     var lat: Double = 0.0
     var lng: Double = 0.0
+    private var eventIdHandled = false
 
     val eventViewModel: EventViewModel by viewModels()
 
@@ -97,7 +98,8 @@ class EventsFragment : Hilt_EventsFragment() {
             permissionRequest.launch(permissions)
         }
         val eventId = EventsFragmentArgs.fromBundle(requireArguments()).eventId
-        if (savedInstanceState == null && eventId != null) {
+        if (savedInstanceState == null && !eventIdHandled && eventId != null) {
+            eventIdHandled = true
             navigateByDirections(EventsFragmentDirections.actionEventsFragmentToEventDetailFragment2(eventId))
         }
     }
