@@ -204,6 +204,11 @@ class EventDetailFragment : Hilt_EventDetailFragment() {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        binding.eventDetailInnerLayout.map.onDestroy()
+        super.onDestroyView()
+    }
+
     private inner class ScheduleAdapter(private val days: List<EventScheduleItems>) :
         RecyclerView.Adapter<ScheduleAdapter.Holder>() {
         inner class Holder(val item: EventDetailScheduleItemsLayoutHeaderBinding) : RecyclerView.ViewHolder(item.root)
