@@ -11,9 +11,11 @@ import com.brivirio.data.repository.news.NewsRepository
 import com.brivirio.data.repository.news.local.NewsDetail
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.ui.postLogin.latestnews.detail.NewsDetailFragmentArgs
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NewsDetailViewModel @Inject constructor(
     application: Application,
     savedStateHandle: SavedStateHandle,
