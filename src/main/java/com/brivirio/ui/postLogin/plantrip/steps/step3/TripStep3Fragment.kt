@@ -17,10 +17,12 @@ import com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel
 import com.brivirio.utils.location.LocationHelper
 import com.google.android.gms.location.LocationCallback
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class TripStep3Fragment : Hilt_TripStep3Fragment() {
 
+    @Inject
     lateinit var locationHelper: LocationHelper
 
     val step3ViewModel: Step3ViewModel by activityViewModels()
