@@ -14,6 +14,8 @@ import com.brivirio.data.repository.trip.mapper.transform
 import com.brivirio.data.repository.trip.remote.MyTripPagingSource
 import com.brivirio.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class SaveTripListingViewModel @Inject constructor(
@@ -28,8 +30,11 @@ class SaveTripListingViewModel @Inject constructor(
     private var pagingSource: MyTripPagingSource? = null
     private var nextPage: Int? = 1
     private var loading = false
+    private var loadJob: Job? = null
 
     fun refresh(culture: String) {
+        loadJob?.cancel()
+        loading = false
         pagingSource = tripRepository.myTripPagingSource(culture)
         nextPage = 1
         _trips.value = emptyList()
@@ -41,8 +46,10 @@ class SaveTripListingViewModel @Inject constructor(
         val page = nextPage ?: return
         if (loading) return
         loading = true
-        viewModelScope.launch {
-            when (val result = source.load(PagingSource.LoadParams.Append(page, 10, false))) {
+        loadJob = viewModelScope.launch {
+            val result = source.load(PagingSource.LoadParams.Append(page, 10, false))
+            ensureActive()
+            when (result) {
                 is PagingSource.LoadResult.Page -> {
                     _trips.value = _trips.value.orEmpty() + result.data.map { transform(it) }
                     nextPage = result.nextKey
