@@ -40,8 +40,10 @@ class DescriptionPageFragment : Hilt_DescriptionPageFragment() {
             }
             binding.commonBtn.setOnClickListener { parent.startService() }
         }
-        parent.serviceDetailViewModel.serviceDetail.value?.let {
-            descriptionViewModel.getDescription(it.service.id.orEmpty(), currentLanguage.language)
+        parent.serviceDetailViewModel.serviceDetail.observe(viewLifecycleOwner) { serviceDetail ->
+            serviceDetail?.let {
+                descriptionViewModel.getDescription(it.service.id.orEmpty(), currentLanguage.language)
+            }
         }
     }
 }
