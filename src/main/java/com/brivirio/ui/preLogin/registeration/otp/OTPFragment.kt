@@ -77,7 +77,12 @@ class OTPFragment : Hilt_OTPFragment(), View.OnClickListener {
 
         val intentFilter = IntentFilter()
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
-        activity.registerReceiver(smsBroadCastReceiver, intentFilter)
+        activity.registerReceiver(
+            smsBroadCastReceiver,
+            intentFilter,
+            SmsRetriever.SEND_PERMISSION,
+            null
+        )
     }
 
     val startForResult = registerForActivityResult(
