@@ -151,7 +151,7 @@ class HomeFragment : Fragment(),
         }
 
         mapViewModel.heading.observe(viewLifecycleOwner) {
-            if (isNavigationStart) {
+            if (isNavigationStart && currentLocation != null) {
                 val position = CameraPosition.Builder()
                     .target(LatLng(currentLocation!!.latitude, currentLocation!!.longitude))
                     .bearing(it)
@@ -408,7 +408,7 @@ class HomeFragment : Fragment(),
 
 
     internal suspend fun findNearPoi(query: IALocation) {
-        searchChannel.send(query)
+        searchChannel.trySend(query)
     }
 
     /**
@@ -1049,6 +1049,7 @@ class HomeFragment : Fragment(),
     override fun onResume() {
         super.onResume()
         binding.mapView.onResume()
+        mapViewModel.iaLocation.removeObservers(viewLifecycleOwner)
         mapViewModel.iaLocation.observe(viewLifecycleOwner) {
 
             currentLocation = it?.toLocation()
