@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.IOException
@@ -88,6 +89,8 @@ internal suspend fun CoroutineScope.makeGetApiRequestBlock(
             throw IOException("The error from the server is $responseCode")
         }
     } catch (e: IOException) {
+        Log.e(javaClass.name, e.message.toString())
+    } catch (e: JSONException) {
         Log.e(javaClass.name, e.message.toString())
     } finally {
         httpConn?.disconnect()
