@@ -135,6 +135,25 @@ public class IALocationManager {
         return sensorManager.registerListener(sensorListener, rotation, SensorManager.SENSOR_DELAY_UI);
     }
 
+    public boolean unregisterRegionListener(IARegion.Listener listener) {
+        return regionListeners.remove(listener);
+    }
+
+    public boolean unregisterOrientationListener(IAOrientationListener listener) {
+        SensorEventListener sensorListener = orientationListeners.remove(listener);
+        if (sensorListener != null) sensorManager.unregisterListener(sensorListener);
+        return sensorListener != null;
+    }
+
+    /** Releases the manager: its location, orientation and region listeners are removed. */
+    public void destroy() {
+        for (IALocationListener listener : new ArrayList<>(locationListeners.keySet())) removeLocationUpdates(listener);
+        for (IAOrientationListener listener : new ArrayList<>(orientationListeners.keySet())) {
+            unregisterOrientationListener(listener);
+        }
+        regionListeners.clear();
+    }
+
     private IALocation toIALocation(Location location) {
         Bundle extras = location.getExtras();
         return new IALocation.Builder()

@@ -299,6 +299,11 @@ class MapViewModel : ViewModel(), IAOrientationListener, IALocationListener, IAR
     override fun onCleared() {
         super.onCleared()
         invalidate()
+        iaLocationManager?.removeLocationUpdates(this)
+        iaLocationManager?.unregisterOrientationListener(this)
+        iaLocationManager?.unregisterRegionListener(this)
+        iaLocationManager?.destroy()
+        iaLocationManager = null
     }
 
 
