@@ -38,6 +38,8 @@ class TripAudioFragment : BottomSheetDialogFragment() {
 
     private var currentMediaPosition : Int? = null
 
+    private var autoPlayedPoiId: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -80,10 +82,10 @@ class TripAudioFragment : BottomSheetDialogFragment() {
             if (audioUrlState != null && userSelectedId.isNotEmpty()) {
                 adjustSeekBar(userSelectedId, audioUrlState.audioDuration)
                 adjustSeekBarCurrentPosition(userSelectedId, audioUrlState.audioCurrentPosition)
-                compeleteVideo(tripPoiDataModelList?.get(0)?.id.toString(),false)
+                compeleteVideo(userSelectedId,false)
 
                 if(audioUrlState.audioCurrentPosition==audioUrlState.audioDuration){
-                    compeleteVideo(tripPoiDataModelList?.get(0)?.id.toString(),true)
+                    compeleteVideo(userSelectedId,true)
                     (activity as SDKActivity?)?.stopPlaying()
                 }
             }
@@ -123,26 +125,29 @@ class TripAudioFragment : BottomSheetDialogFragment() {
                 if (miter!! < 4) {
                     tripPoiDataModelList!![i].nearestPoiId = tripPoiDataModelList!![i].id!!
 
-                    if ((LocaleManager.getLanguage(requireContext())) == "ar") {
+                    if (i + 1 < tripPoiDataModelList!!.size && (LocaleManager.getLanguage(requireContext())) == "ar") {
                         binding.mainInstruction.text =
                             getString(R.string.next_destination) + tripPoiDataModelList!![i + 1].poiMultilingual?.ar?.name
-                    } else {
+                    } else if (i + 1 < tripPoiDataModelList!!.size) {
                         binding.mainInstruction.text =
                             getString(R.string.next_destination) + tripPoiDataModelList!![i + 1].poiMultilingual?.en?.name
                     }
 
-                    if (tripPoiDataModelList?.get(i)?.audioListUrl?.isNotEmpty() == true) {
+                    if (autoPlayedPoiId != tripPoiDataModelList!![i].id && tripPoiDataModelList?.get(i)?.audioListUrl?.isNotEmpty() == true) {
+                        autoPlayedPoiId = tripPoiDataModelList!![i].id
                         (activity as SDKActivity).stopPlaying()
                         val audioUrl =  if(LocaleManager.getLanguage(requireContext())=="ar") tripPoiDataModelList?.get(i)?.audioArabicUrl else tripPoiDataModelList?.get(i)?.audioUrl
                         if(!audioUrl.isNullOrEmpty()){
                             (activity as SDKActivity).playMedia(audioUrl,0)
-                            adapter?.makeAllAudioFalse(tripPoiDataModelList?.get(0)!!.id)
+                            userSelectedId = tripPoiDataModelList!![i].id
+                            adapter?.makeAllAudioFalse(tripPoiDataModelList!![i].id)
                         }
                     }
                     return
                 }
             }
         }
+        autoPlayedPoiId = null
     }
     private fun adjustSeekBarCurrentPosition(userSelectedId: String, audioCurrentPosition: Int) {
         selectedPoi(userSelectedId)?.audioCurrentPosition = audioCurrentPosition
