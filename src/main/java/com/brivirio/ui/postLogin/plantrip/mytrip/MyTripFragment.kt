@@ -17,10 +17,12 @@ import com.brivirio.ui.postLogin.plantrip.viewmodels.MyTripViewModel
 import com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel
 import com.brivirio.utils.location.LocationHelper
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyTripFragment : Hilt_MyTripFragment() {
 
+    @Inject
     lateinit var locationHelper: LocationHelper
 
     private val myTripViewModel: MyTripViewModel by viewModels()

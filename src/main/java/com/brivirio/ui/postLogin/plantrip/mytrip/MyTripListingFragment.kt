@@ -15,10 +15,12 @@ import com.brivirio.ui.postLogin.plantrip.viewmodels.MyTripListingViewModel
 import com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel
 import com.brivirio.utils.location.LocationHelper
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyTripListingFragment : Hilt_MyTripListingFragment() {
 
+    @Inject
     lateinit var locationHelper: LocationHelper
 
     private val myTripListingViewModel: MyTripListingViewModel by viewModels()

@@ -16,10 +16,12 @@ import com.brivirio.ui.postLogin.plantrip.viewmodels.SaveTripListingViewModel
 import com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel
 import com.bumptech.glide.RequestManager
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class SavedTripListingFragment : Hilt_SavedTripListingFragment() {
 
+    @Inject
     lateinit var glide: RequestManager
 
     private val saveTripListingViewModel: SaveTripListingViewModel by viewModels()

@@ -12,10 +12,12 @@ import com.brivirio.ui.postLogin.plantrip.viewmodels.TravelModeViewModel
 import com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel
 import com.brivirio.utils.location.LocationHelper
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class TravelModeBottomSheetFragment : Hilt_TravelModeBottomSheetFragment() {
 
+    @Inject
     lateinit var locationHelper: LocationHelper
 
     private val travelModeViewModel: TravelModeViewModel by viewModels()
