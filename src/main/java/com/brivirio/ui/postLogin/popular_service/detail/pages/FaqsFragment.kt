@@ -36,6 +36,8 @@ class FaqsFragment : Hilt_FaqsFragment() {
             faqsAdapter.items = it
             binding.tvPlaceHolder.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
-        faqsViewModel.setFaqs((requireParentFragment() as ServiceDetailFragment).serviceDetailViewModel.serviceDetail.value?.faqs.orEmpty())
+        (requireParentFragment() as ServiceDetailFragment).serviceDetailViewModel.serviceDetail.observe(viewLifecycleOwner) {
+            faqsViewModel.setFaqs(it?.faqs.orEmpty())
+        }
     }
 }

@@ -19,9 +19,10 @@ class TermsAndConditionFragment : Hilt_TermsAndConditionFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val parent = requireParentFragment() as ServiceDetailFragment
-        val detail = parent.serviceDetailViewModel.serviceDetail.value ?: return
-        binding.termsTitle.text = detail.terms
-        binding.contactuslayout.tvPhone.text = detail.service.phone
-        binding.commonBtn.setOnClickListener { parent.startService() }
+        parent.serviceDetailViewModel.serviceDetail.observe(viewLifecycleOwner) { detail ->
+            binding.termsTitle.text = detail.terms
+            binding.contactuslayout.tvPhone.text = detail.service.phone
+            binding.commonBtn.setOnClickListener { parent.startService() }
+        }
     }
 }
