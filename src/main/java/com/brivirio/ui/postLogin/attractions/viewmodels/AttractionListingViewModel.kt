@@ -13,9 +13,11 @@ import com.brivirio.data.repository.attraction.remote.request.AttractionRequest
 import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.ui.base.FavouriteToggle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AttractionListingViewModel @Inject constructor(
     application: Application,
     private val attractionRepository: AttractionRepository,

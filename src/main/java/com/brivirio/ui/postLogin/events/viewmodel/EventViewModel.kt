@@ -13,9 +13,11 @@ import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.data.repository.event.remote.request.EventRequest
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.ui.base.FavouriteToggle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EventViewModel @Inject constructor(
     application: Application,
     private val eventRepository: EventRepository

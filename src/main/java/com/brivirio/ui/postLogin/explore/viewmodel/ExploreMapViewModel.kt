@@ -10,10 +10,12 @@ import com.brivirio.data.repository.explore.ExploreRepository
 import com.brivirio.data.repository.explore.local.models.ExploreMap
 import com.brivirio.data.repository.explore.local.models.ExploreMapCategory
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ExploreMapViewModel @Inject constructor(
     application: Application,
     private val exploreRepository: ExploreRepository

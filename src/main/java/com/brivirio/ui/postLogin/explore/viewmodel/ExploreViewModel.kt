@@ -10,9 +10,11 @@ import com.brivirio.data.repository.explore.ExploreRepository
 import com.brivirio.data.repository.explore.local.models.ExploreHome
 import com.brivirio.data.repository.user.UserRepository
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ExploreViewModel @Inject constructor(
     application: Application,
     private val exploreRepository: ExploreRepository,

@@ -10,9 +10,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.news.NewsRepository
 import com.brivirio.data.repository.news.local.LatestNews
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NewsViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

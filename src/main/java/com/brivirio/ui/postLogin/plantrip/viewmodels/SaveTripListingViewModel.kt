@@ -13,11 +13,13 @@ import com.brivirio.data.repository.trip.local.Trip
 import com.brivirio.data.repository.trip.mapper.transform
 import com.brivirio.data.repository.trip.remote.MyTripPagingSource
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SaveTripListingViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

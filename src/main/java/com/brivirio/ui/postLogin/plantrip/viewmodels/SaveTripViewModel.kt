@@ -13,9 +13,11 @@ import com.brivirio.data.repository.trip.local.EventsAndAttraction
 import com.brivirio.data.repository.trip.local.SavedTrip
 import com.brivirio.utils.event.Event
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SaveTripViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

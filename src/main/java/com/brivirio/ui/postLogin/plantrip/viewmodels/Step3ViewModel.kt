@@ -10,9 +10,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.trip.TripRepository
 import com.brivirio.data.repository.trip.local.NearestLocation
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class Step3ViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

@@ -13,9 +13,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class Step4ViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

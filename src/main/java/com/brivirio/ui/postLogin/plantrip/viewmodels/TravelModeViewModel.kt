@@ -11,9 +11,11 @@ import com.brivirio.data.repository.trip.TripRepository
 import com.brivirio.data.repository.trip.local.EventsAndAttraction
 import com.brivirio.data.repository.trip.local.TravelTime
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TravelModeViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

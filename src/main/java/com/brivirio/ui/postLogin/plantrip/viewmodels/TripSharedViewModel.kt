@@ -16,9 +16,11 @@ import com.brivirio.data.repository.trip.local.TravelTime
 import com.brivirio.data.repository.trip.local.TripPlan
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.utils.location.LocationHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TripSharedViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle,

@@ -10,9 +10,11 @@ import com.brivirio.data.repository.popular_service.ServiceRepository
 import com.brivirio.data.repository.popular_service.local.models.EService
 import com.brivirio.data.repository.popular_service.local.models.PopularServices
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PopularServiceViewModel @Inject constructor(
     application: Application,
     private val serviceRepository: ServiceRepository

@@ -7,9 +7,11 @@ import androidx.lifecycle.viewModelScope
 import com.brivirio.data.repository.user.UserRepository
 import com.brivirio.data.repository.user.local.User
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val userRepository: UserRepository,
     application: Application

@@ -12,9 +12,11 @@ import com.brivirio.data.repository.attraction.local.models.Attractions
 import com.brivirio.data.repository.event.remote.request.AddToFavouriteRequest
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.ui.base.FavouriteToggle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AttractionDetailViewModel @Inject constructor(
     application: Application,
     private val attractionRepository: AttractionRepository,

@@ -8,9 +8,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.event.EventRepository
 import com.brivirio.data.repository.event.local.models.Events
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyEventViewModel @Inject constructor(
     application: Application,
     private val eventRepository: EventRepository

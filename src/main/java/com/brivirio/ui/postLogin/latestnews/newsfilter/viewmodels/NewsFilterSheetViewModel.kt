@@ -9,9 +9,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.news.NewsRepository
 import com.brivirio.data.repository.news.local.NewsCategory
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NewsFilterSheetViewModel @Inject constructor(
     application: Application,
     private val newsRepository: NewsRepository

@@ -6,8 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.brivirio.data.repository.news.local.NewsFilter
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NewsSharedViewModel @Inject constructor(
     application: Application,
     private val savedStateHandle: SavedStateHandle

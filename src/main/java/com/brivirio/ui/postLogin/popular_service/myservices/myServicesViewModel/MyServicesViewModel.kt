@@ -9,9 +9,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.eservices.EServicesRepository
 import com.brivirio.data.repository.eservices.local.EServiceStatus
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyServicesViewModel @Inject constructor(
     application: Application,
     private val eServicesRepository: EServicesRepository

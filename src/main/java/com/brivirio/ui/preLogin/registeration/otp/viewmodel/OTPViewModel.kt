@@ -16,10 +16,12 @@ import com.brivirio.data.repository.registeration.remote.request.resendOTP.Resen
 import com.brivirio.infrastructure.ApplicationEntry
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.utils.event.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class
 OTPViewModel @Inject constructor(private val registrationRepository: RegistrationRepository, application: Application) : BaseViewModel(application) {
 

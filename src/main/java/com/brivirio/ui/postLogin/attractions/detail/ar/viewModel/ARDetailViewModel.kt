@@ -9,9 +9,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.viewgallery.ViewGalleryRepository
 import com.brivirio.data.repository.viewgallery.local.ViewGallery
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ARDetailViewModel @Inject constructor(
     private val viewGalleryRepository: ViewGalleryRepository,
     context: Application

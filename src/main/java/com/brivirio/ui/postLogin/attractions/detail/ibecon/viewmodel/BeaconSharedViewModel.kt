@@ -9,9 +9,11 @@ import com.brivirio.data.repository.attraction.local.models.Attractions
 import com.brivirio.data.repository.sitemap.local.BeaconItems
 import com.brivirio.data.repository.visited.VisitedRepository
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BeaconSharedViewModel @Inject constructor(
     application: Application,
     private val visitedRepository: VisitedRepository,

@@ -10,9 +10,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.sitemap.SiteMapRespository
 import com.brivirio.data.repository.sitemap.local.BeaconItems
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BeaconViewModel @Inject constructor(
     application: Application,
     private val siteMapRespository: SiteMapRespository,

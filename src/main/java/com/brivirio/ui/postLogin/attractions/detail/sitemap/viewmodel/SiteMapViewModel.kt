@@ -9,9 +9,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.attraction.local.models.SiteMap
 import com.brivirio.data.repository.sitemap.SiteMapRespository
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SiteMapViewModel @Inject constructor(
     application: Application,
     private val siteMapRespository: SiteMapRespository

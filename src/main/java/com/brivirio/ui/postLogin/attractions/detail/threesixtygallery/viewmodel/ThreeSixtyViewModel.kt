@@ -9,9 +9,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.attraction.AttractionRepository
 import com.brivirio.data.repository.attraction.local.models.Assets360
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ThreeSixtyViewModel @Inject constructor(
     application: Application,
     private val attractionRepository: AttractionRepository

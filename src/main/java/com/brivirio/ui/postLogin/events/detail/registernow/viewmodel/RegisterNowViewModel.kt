@@ -10,9 +10,11 @@ import com.brivirio.data.repository.event.EventRepository
 import com.brivirio.data.repository.event.local.models.schedule.EventScheduleItemsSlots
 import com.brivirio.data.repository.event.remote.request.RegisterEventRequest
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RegisterNowViewModel @Inject constructor(
     application: Application,
     private val eventRepository: EventRepository

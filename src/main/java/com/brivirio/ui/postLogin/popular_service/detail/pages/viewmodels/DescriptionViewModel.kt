@@ -9,9 +9,11 @@ import com.brivirio.data.Result
 import com.brivirio.data.repository.popular_service.ServiceRepository
 import com.brivirio.data.repository.popular_service.local.models.ServiceDetail
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DescriptionViewModel @Inject constructor(
     application: Application,
     private val serviceRepository: ServiceRepository

@@ -6,8 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import com.brivirio.data.repository.more.MoreRepository
 import com.brivirio.data.repository.popular_service.local.models.FAQX
 import com.brivirio.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FaqsViewModel @Inject constructor(
     application: Application,
     private val moreRepository: MoreRepository

@@ -15,9 +15,11 @@ import com.brivirio.data.repository.popular_service.ServiceRepository
 import com.brivirio.data.repository.popular_service.local.models.ServiceFeedback
 import com.brivirio.ui.base.BaseViewModel
 import com.brivirio.utils.event.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ServiceDownVoteFeedBackViewModel @Inject constructor(
     application: Application,
     private val serviceRepository: ServiceRepository,
