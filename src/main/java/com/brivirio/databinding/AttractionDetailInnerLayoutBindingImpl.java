@@ -159,10 +159,10 @@ public class AttractionDetailInnerLayoutBindingImpl extends AttractionDetailInne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (com.brivirio.BR.id == variableId) {
             setId((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (com.brivirio.BR.attraction == variableId) {
             setAttraction((com.brivirio.data.repository.attraction.local.models.Attractions) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class AttractionDetailInnerLayoutBindingImpl extends AttractionDetailInne
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.brivirio.BR.attraction);
         super.requestRebind();
     }
 

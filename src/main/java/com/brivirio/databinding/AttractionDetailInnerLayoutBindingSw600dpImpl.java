@@ -154,10 +154,10 @@ public class AttractionDetailInnerLayoutBindingSw600dpImpl extends AttractionDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (com.brivirio.BR.id == variableId) {
             setId((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (com.brivirio.BR.attraction == variableId) {
             setAttraction((com.brivirio.data.repository.attraction.local.models.Attractions) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class AttractionDetailInnerLayoutBindingSw600dpImpl extends AttractionDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.brivirio.BR.attraction);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class AttractionDetailUpComingItemsBindingImpl extends AttractionDetailUp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.brivirio.BR.events == variableId) {
             setEvents((com.brivirio.data.repository.event.local.models.Events) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class AttractionDetailUpComingItemsBindingImpl extends AttractionDetailUp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.brivirio.BR.events);
         super.requestRebind();
     }
 

@@ -53,7 +53,7 @@ public class AttractionGallaryImageItemBindingImpl extends AttractionGallaryImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.brivirio.BR.attraction == variableId) {
             setAttraction((com.brivirio.data.repository.attraction.local.models.Gallery) variable);
         }
         else {
@@ -67,7 +67,7 @@ public class AttractionGallaryImageItemBindingImpl extends AttractionGallaryImag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.brivirio.BR.attraction);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class AttractionHomeInnerListItemBindingImpl extends AttractionHomeInnerL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.brivirio.BR.attractions == variableId) {
             setAttractions((com.brivirio.data.repository.explore.local.models.BaseModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class AttractionHomeInnerListItemBindingImpl extends AttractionHomeInnerL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.brivirio.BR.attractions);
         super.requestRebind();
     }
 

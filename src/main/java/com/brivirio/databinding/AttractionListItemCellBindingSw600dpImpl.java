@@ -70,10 +70,10 @@ public class AttractionListItemCellBindingSw600dpImpl extends AttractionListItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.brivirio.BR.attractions == variableId) {
             setAttractions((com.brivirio.data.repository.attraction.local.models.Attractions) variable);
         }
-        else if (37 == variableId) {
+        else if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class AttractionListItemCellBindingSw600dpImpl extends AttractionListItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.brivirio.BR.attractions);
         super.requestRebind();
     }
     public void setTechnique(@Nullable com.daimajia.androidanimations.library.Techniques Technique) {

@@ -65,13 +65,13 @@ public class DialogDeleteTripBindingImpl extends DialogDeleteTripBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (com.brivirio.BR.tripId == variableId) {
             setTripId((String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.mytrip.DeleteTripDialog) variable);
         }
-        else if (43 == variableId) {
+        else if (com.brivirio.BR.viewModel == variableId) {
             setViewModel((com.brivirio.ui.postLogin.plantrip.viewmodels.TripDeleteViewModel) variable);
         }
         else {

@@ -63,11 +63,11 @@ public class DialogMyTripNameBindingImpl extends DialogMyTripNameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (com.brivirio.BR.tripId == variableId) {
             setTripId((java.lang.String) variable);
-        } else if (11 == variableId) {
+        } else if (com.brivirio.BR.duration == variableId) {
             setDuration((java.util.List<com.brivirio.data.repository.trip.local.Duration>) variable);
-        } else if (43 == variableId) {
+        } else if (com.brivirio.BR.viewModel == variableId) {
             setViewModel((com.brivirio.ui.postLogin.plantrip.viewmodels.SaveTripViewModel) variable);
         } else {
             variableSet = false;

@@ -75,7 +75,7 @@ public class EventNearItemsBindingImpl extends EventNearItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.brivirio.BR.events == variableId) {
             setEvents((com.brivirio.data.repository.event.local.models.Events) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class EventNearItemsBindingImpl extends EventNearItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.brivirio.BR.events);
         super.requestRebind();
     }
 

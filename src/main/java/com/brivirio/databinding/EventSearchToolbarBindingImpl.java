@@ -71,7 +71,7 @@ public class EventSearchToolbarBindingImpl extends EventSearchToolbarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.latestnews.newsfilter.viewmodels.NewsSharedViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class EventSearchToolbarBindingImpl extends EventSearchToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ExploreNearItemsBindingSw600dpImpl extends ExploreNearItemsBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.brivirio.BR.explore == variableId) {
             setExplore((com.brivirio.data.repository.explore.local.models.ExploreMap) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ExploreNearItemsBindingSw600dpImpl extends ExploreNearItemsBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.brivirio.BR.explore);
         super.requestRebind();
     }
 

@@ -107,10 +107,10 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.brivirio.BR.cultureCon == variableId) {
             setCultureCon((CultureConnoisseur) variable);
         }
-        else if (19 == variableId) {
+        else if (com.brivirio.BR.fragment == variableId) {
             setFragment((AboutFragment) variable);
         }
         else {

@@ -95,13 +95,13 @@ public class FragmentAddDurationBindingSw600dpImpl extends FragmentAddDurationBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
-        else if (42 == variableId) {
+        else if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.step4.AddDurationFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (com.brivirio.BR.viewModel == variableId) {
             setViewModel((com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentAddDurationBindingSw600dpImpl extends FragmentAddDurationBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class FragmentAddDurationBindingSw600dpImpl extends FragmentAddDurationBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentAddDurationBindingSw600dpImpl extends FragmentAddDurationBi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.brivirio.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentAddLocationBottomsheetBindingImpl extends FragmentAddLocati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.step3.AddLocationBottomSheetFragment) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentAddLocationBottomsheetBindingImpl extends FragmentAddLocati
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class FragmentAttractionDetailBindingImpl extends FragmentAttractionDetai
         return false;
     }
     private boolean onChangeAttractionDetailInnerLayout(com.brivirio.databinding.AttractionDetailInnerLayoutBinding AttractionDetailInnerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +110,7 @@ public class FragmentAttractionDetailBindingImpl extends FragmentAttractionDetai
         return false;
     }
     private boolean onChangeToolbarLayoutDetail(com.brivirio.databinding.ToolbarLayoutDetailBinding ToolbarLayoutDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

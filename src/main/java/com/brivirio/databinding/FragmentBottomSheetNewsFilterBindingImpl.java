@@ -80,7 +80,7 @@ public class FragmentBottomSheetNewsFilterBindingImpl extends FragmentBottomShee
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the binding id of the "viewmodel" variable
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.latestnews.newsfilter.viewmodels.NewsSharedViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentBottomSheetNewsFilterBindingImpl extends FragmentBottomShee
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -195,10 +195,10 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 = fragment, 6 = contactCenter
-        if (19 == variableId) {
+        if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.postLogin.more.contact.ContactFragment) variable);
         }
-        else if (6 == variableId) {
+        else if (com.brivirio.BR.contactCenter == variableId) {
             setContactCenter((com.brivirio.data.repository.more.local.ContactCenter) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.brivirio.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.brivirio.BR.contactCenter);
         super.requestRebind();
     }
 

@@ -149,7 +149,7 @@ public class FragmentCreatePassBindingImpl extends FragmentCreatePassBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((CreatePassViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentCreatePassBindingImpl extends FragmentCreatePassBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -110,13 +110,13 @@ public class FragmentEditDurationBindingLandImpl extends FragmentEditDurationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
-        else if (42 == variableId) {
+        else if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.step4.EditDurationFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (com.brivirio.BR.viewModel == variableId) {
             setViewModel((com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentEditDurationBindingLandImpl extends FragmentEditDurationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.brivirio.ui.postLogin.plantrip.steps.step4.EditDurationFragment View) {
@@ -138,7 +138,7 @@ public class FragmentEditDurationBindingLandImpl extends FragmentEditDurationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel ViewModel) {
@@ -146,7 +146,7 @@ public class FragmentEditDurationBindingLandImpl extends FragmentEditDurationBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.brivirio.BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (com.brivirio.BR.user == variableId) {
             setUser((com.brivirio.data.repository.user.local.User) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.profile.viewmodels.ProfileViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.brivirio.BR.user);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.brivirio.ui.postLogin.profile.viewmodels.ProfileViewModel Viewmodel) {

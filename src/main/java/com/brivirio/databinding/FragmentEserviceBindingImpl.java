@@ -92,7 +92,7 @@ public class FragmentEserviceBindingImpl extends FragmentEserviceBinding  {
         return false;
     }
     private boolean onChangeInclude(com.brivirio.databinding.LayoutBackBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

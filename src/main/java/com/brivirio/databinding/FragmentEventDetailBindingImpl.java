@@ -117,7 +117,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding  
         return false;
     }
     private boolean onChangeEventDetailInnerLayout(com.brivirio.databinding.EventDetailInnerLayoutBinding EventDetailInnerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding  
         return false;
     }
     private boolean onChangeToolbarLayoutEventDetail(com.brivirio.databinding.ToolbarLayoutEventDetailBinding ToolbarLayoutEventDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

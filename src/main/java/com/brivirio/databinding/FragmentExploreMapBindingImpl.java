@@ -90,7 +90,7 @@ public class FragmentExploreMapBindingImpl extends FragmentExploreMapBinding  {
     }
     private boolean onChangeHeader(com.brivirio.databinding.LayoutBackBinding Header, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

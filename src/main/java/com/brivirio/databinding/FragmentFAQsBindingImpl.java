@@ -69,7 +69,7 @@ public class FragmentFAQsBindingImpl extends FragmentFAQsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.brivirio.BR.viewModel == variableId) {
             setViewModel((com.brivirio.ui.postLogin.more.faqs.viewmodel.FAQsViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentFAQsBindingImpl extends FragmentFAQsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.brivirio.BR.viewModel);
         super.requestRebind();
     }
 

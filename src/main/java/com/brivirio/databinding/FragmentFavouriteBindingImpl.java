@@ -95,7 +95,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
         return false;
     }
     private boolean onChangeHeaderVisited(com.brivirio.databinding.LayoutBackBinding HeaderVisited, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -91,7 +91,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the binding id of the "viewmodel" variable
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.events.viewmodel.EventViewModel) variable);
         }
         else {

@@ -85,7 +85,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.forgot.viewModel.ForgotViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding implements 
         return false;
     }
     private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding implements 
         return false;
     }
     private boolean onChangeViewmodelEmailError(androidx.lifecycle.LiveData<java.lang.Integer> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding implements 
         return false;
     }
     private boolean onChangeViewmodelIsEmail(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

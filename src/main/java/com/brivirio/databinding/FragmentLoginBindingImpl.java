@@ -115,10 +115,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.preLogin.login.LoginFragment) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.login.viewmodels.LoginViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

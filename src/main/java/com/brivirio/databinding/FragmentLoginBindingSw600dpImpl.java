@@ -122,10 +122,10 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (19 == variableId) {
+            if (com.brivirio.BR.fragment == variableId) {
                 setFragment((com.brivirio.ui.preLogin.login.LoginFragment) variable);
             }
-            else if (44 == variableId) {
+            else if (com.brivirio.BR.viewmodel == variableId) {
                 setViewmodel((com.brivirio.ui.preLogin.login.viewmodels.LoginViewModel) variable);
             }
             else {
@@ -144,7 +144,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelEmailError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelIsPhone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelPhoneError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelPhoneError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +213,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelIsPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +222,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelIsPhoneEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPhoneEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -231,7 +231,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelPhone(androidx.databinding.ObservableField<java.lang.String> ViewmodelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -240,7 +240,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelIsEmail(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -249,7 +249,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelIsEmailEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsEmailEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -258,7 +258,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelPasswordError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -267,7 +267,7 @@ public class FragmentLoginBindingSw600dpImpl extends FragmentLoginBinding implem
         return false;
     }
     private boolean onChangeViewmodelErrs(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelErrs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

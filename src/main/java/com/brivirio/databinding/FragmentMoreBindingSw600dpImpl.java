@@ -134,7 +134,7 @@ public class FragmentMoreBindingSw600dpImpl extends FragmentMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (com.brivirio.BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentMoreBindingSw600dpImpl extends FragmentMoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.brivirio.BR.user);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentMoreBindingSw600dpImpl extends FragmentMoreBinding {
     }
 
     private boolean onChangeToolbarSnippet(com.brivirio.databinding.ToolbarSnippetBinding ToolbarSnippet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class FragmentMoreBindingSw600dpImpl extends FragmentMoreBinding {
         return false;
     }
     private boolean onChangePlanATripLayout(com.brivirio.databinding.PlanATripLayoutBinding PlanATripLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -102,19 +102,19 @@ public class FragmentMyTripBindingImpl extends FragmentMyTripBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.brivirio.BR.durationData == variableId) {
             setDurationData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
-        else if (35 == variableId) {
+        else if (com.brivirio.BR.sharedViewModel == variableId) {
             setSharedViewModel((com.brivirio.ui.postLogin.plantrip.viewmodels.TripSharedViewModel) variable);
         }
-        else if (39 == variableId) {
+        else if (com.brivirio.BR.tripId == variableId) {
             setTripId((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.mytrip.MyTripFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (com.brivirio.BR.viewModel == variableId) {
             setViewModel((com.brivirio.ui.postLogin.plantrip.viewmodels.MyTripViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentMyTripBindingImpl extends FragmentMyTripBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.brivirio.BR.sharedViewModel);
         super.requestRebind();
     }
     public void setTripId(@Nullable java.lang.String TripId) {
@@ -139,7 +139,7 @@ public class FragmentMyTripBindingImpl extends FragmentMyTripBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.brivirio.BR.tripId);
         super.requestRebind();
     }
     public void setView(@Nullable com.brivirio.ui.postLogin.plantrip.mytrip.MyTripFragment View) {
@@ -147,7 +147,7 @@ public class FragmentMyTripBindingImpl extends FragmentMyTripBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.brivirio.ui.postLogin.plantrip.viewmodels.MyTripViewModel ViewModel) {

@@ -76,16 +76,16 @@ public class FragmentOTPBindingImpl extends FragmentOTPBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.preLogin.registeration.otp.OTPFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.brivirio.BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (com.brivirio.BR.phoneNumber == variableId) {
             setPhoneNumber((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.registeration.otp.viewmodel.OTPViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentOTPBindingImpl extends FragmentOTPBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.brivirio.BR.fragment);
         super.requestRebind();
     }
     public void setEmail(@Nullable String Email) {
@@ -107,7 +107,7 @@ public class FragmentOTPBindingImpl extends FragmentOTPBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.brivirio.BR.email);
         super.requestRebind();
     }
     public void setPhoneNumber(@Nullable String PhoneNumber) {
@@ -115,7 +115,7 @@ public class FragmentOTPBindingImpl extends FragmentOTPBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.brivirio.BR.phoneNumber);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable OTPViewModel Viewmodel) {
@@ -123,7 +123,7 @@ public class FragmentOTPBindingImpl extends FragmentOTPBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

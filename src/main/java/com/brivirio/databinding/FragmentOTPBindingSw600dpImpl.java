@@ -71,16 +71,16 @@ public class FragmentOTPBindingSw600dpImpl extends FragmentOTPBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.preLogin.registeration.otp.OTPFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.brivirio.BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (com.brivirio.BR.phoneNumber == variableId) {
             setPhoneNumber((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.registeration.otp.viewmodel.OTPViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentOTPBindingSw600dpImpl extends FragmentOTPBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.brivirio.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class FragmentOTPBindingSw600dpImpl extends FragmentOTPBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentOTPBindingSw600dpImpl extends FragmentOTPBinding  {
         return false;
     }
     private boolean onChangeViewmodelCurrentTimeString(androidx.lifecycle.LiveData<java.lang.String> ViewmodelCurrentTimeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentOTPBindingSw600dpImpl extends FragmentOTPBinding  {
         return false;
     }
     private boolean onChangeViewmodelCurrentTime(androidx.lifecycle.LiveData<java.lang.Long> ViewmodelCurrentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -189,7 +189,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.password.changepassword.viewmodel.ChangedPasswordViewModel) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelPasswordNewError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordNewError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +242,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +251,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelPasswordNew(androidx.databinding.ObservableField<java.lang.String> ViewmodelPasswordNew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +260,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelPasswordConfirmError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordConfirmError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -269,7 +269,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelIsPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -278,7 +278,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelIsPasswordConfirm(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPasswordConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -287,7 +287,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeHeader(com.brivirio.databinding.LayoutBackBinding Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -296,7 +296,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelIsNewPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -305,7 +305,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         return false;
     }
     private boolean onChangeViewmodelPasswordError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

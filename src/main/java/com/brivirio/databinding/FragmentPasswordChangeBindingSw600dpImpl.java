@@ -193,7 +193,7 @@ public class FragmentPasswordChangeBindingSw600dpImpl extends FragmentPasswordCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.password.changepassword.viewmodel.ChangedPasswordViewModel) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class FragmentPasswordChangeBindingSw600dpImpl extends FragmentPasswordCh
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

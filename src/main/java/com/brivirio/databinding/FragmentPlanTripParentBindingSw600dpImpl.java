@@ -99,10 +99,10 @@ public class FragmentPlanTripParentBindingSw600dpImpl extends FragmentPlanTripPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.brivirio.BR.backgroundImage == variableId) {
             setBackgroundImage((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.PlanTripParentFragment) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentPlanTripParentBindingSw600dpImpl extends FragmentPlanTripPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.brivirio.BR.backgroundImage);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class FragmentPlanTripParentBindingSw600dpImpl extends FragmentPlanTripPa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
 

@@ -84,13 +84,13 @@ public class FragmentPlanYourTripBindingImpl extends FragmentPlanYourTripBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.brivirio.BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (com.brivirio.BR.backgroundImage == variableId) {
             setBackgroundImage((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.PlanYourTripFragment) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentPlanYourTripBindingImpl extends FragmentPlanYourTripBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.brivirio.BR.backgroundImage);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class FragmentPlanYourTripBindingImpl extends FragmentPlanYourTripBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
 

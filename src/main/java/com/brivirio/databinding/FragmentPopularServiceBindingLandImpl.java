@@ -87,7 +87,7 @@ public class FragmentPopularServiceBindingLandImpl extends FragmentPopularServic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.popular_service.viewmodels.PopularServiceViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentPopularServiceBindingLandImpl extends FragmentPopularServic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentPopularServiceBindingLandImpl extends FragmentPopularServic
         return false;
     }
     private boolean onChangeHeaderVisited(com.brivirio.databinding.LayoutBackBinding HeaderVisited, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,7 +83,7 @@ public class FragmentPopularServiceBindingSw600dpImpl extends FragmentPopularSer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.popular_service.viewmodels.PopularServiceViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentPopularServiceBindingSw600dpImpl extends FragmentPopularSer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

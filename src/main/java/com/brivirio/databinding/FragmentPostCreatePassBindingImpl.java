@@ -138,7 +138,7 @@ public class FragmentPostCreatePassBindingImpl extends FragmentPostCreatePassBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.login.viewmodel.PostCreatePassViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class FragmentPostCreatePassBindingImpl extends FragmentPostCreatePassBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -142,10 +142,10 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.postLogin.login.PostLoginFragment) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.login.viewmodel.PostLoginViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelIsPhone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelPhoneError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelPhoneError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelIsPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelIsPhoneEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPhoneEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelPhone(androidx.databinding.ObservableField<java.lang.String> ViewmodelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelIsEmailEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsEmailEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -256,7 +256,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelPasswordError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +265,7 @@ public class FragmentPostLoginBindingSw600dpImpl extends FragmentPostLoginBindin
         return false;
     }
     private boolean onChangeViewmodelErrs(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelErrs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

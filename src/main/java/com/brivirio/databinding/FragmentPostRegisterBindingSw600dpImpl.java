@@ -174,7 +174,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.login.viewmodel.PostRegisterViewModel) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelEmailError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelPasswordConfirmError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordConfirmError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelIsPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelIsPasswordConfirm(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPasswordConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +270,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeHeader(com.brivirio.databinding.LayoutBackBinding Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -279,7 +279,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelPasswordError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -288,7 +288,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelFullnameError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelFullnameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -297,7 +297,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelFullName(androidx.databinding.ObservableField<java.lang.String> ViewmodelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -306,7 +306,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -315,7 +315,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelIsPhone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -324,7 +324,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -333,7 +333,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelIsEmail(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -342,7 +342,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelIsfullName(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsfullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -351,7 +351,7 @@ public class FragmentPostRegisterBindingSw600dpImpl extends FragmentPostRegister
         return false;
     }
     private boolean onChangeViewmodelErrs(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelErrs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

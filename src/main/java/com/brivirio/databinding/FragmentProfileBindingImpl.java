@@ -140,7 +140,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (com.brivirio.BR.user == variableId) {
             setUser((com.brivirio.data.repository.user.local.User) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.brivirio.BR.user);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         return false;
     }
     private boolean onChangeHeader(com.brivirio.databinding.LayoutBackBinding Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -139,7 +139,7 @@ public class FragmentProfileBindingSw600dpImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (com.brivirio.BR.user == variableId) {
             setUser((com.brivirio.data.repository.user.local.User) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentProfileBindingSw600dpImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.brivirio.BR.user);
         super.requestRebind();
     }
 

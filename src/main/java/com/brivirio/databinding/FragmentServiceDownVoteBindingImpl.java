@@ -193,7 +193,7 @@ public class FragmentServiceDownVoteBindingImpl extends FragmentServiceDownVoteB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.popular_service.detail.pages.viewmodels.ServiceDownVoteFeedBackViewModel) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class FragmentServiceDownVoteBindingImpl extends FragmentServiceDownVoteB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 

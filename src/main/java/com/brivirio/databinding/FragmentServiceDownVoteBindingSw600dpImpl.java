@@ -94,7 +94,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.popular_service.detail.pages.viewmodels.ServiceDownVoteFeedBackViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
         return false;
     }
     private boolean onChangeViewmodelComment(androidx.databinding.ObservableField<java.lang.String> ViewmodelComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
         return false;
     }
     private boolean onChangeHeader(com.brivirio.databinding.LayoutBackBinding Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
         return false;
     }
     private boolean onChangeViewmodelFullName(androidx.databinding.ObservableField<java.lang.String> ViewmodelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
         return false;
     }
     private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class FragmentServiceDownVoteBindingSw600dpImpl extends FragmentServiceDo
         return false;
     }
     private boolean onChangeViewmodelBtnSubmitObserver(androidx.databinding.ObservableBoolean ViewmodelBtnSubmitObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

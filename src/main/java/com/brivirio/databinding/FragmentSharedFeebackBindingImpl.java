@@ -158,7 +158,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.more.contact.feedback.viewmodel.FeedbackViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelTypeError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelTypeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +221,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelEmailError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +230,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelMessage(androidx.databinding.ObservableField<java.lang.String> ViewmodelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -239,7 +239,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelSubjectError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelSubjectError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -248,7 +248,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelType(androidx.databinding.ObservableField<java.lang.String> ViewmodelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -257,7 +257,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelFullnameError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelFullnameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +266,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelFullName(androidx.databinding.ObservableField<java.lang.String> ViewmodelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -275,7 +275,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -284,7 +284,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelIsType(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -293,7 +293,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelIsMessage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -302,7 +302,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelSubject(androidx.databinding.ObservableField<java.lang.String> ViewmodelSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -311,7 +311,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelIsSubject(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -320,7 +320,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelIsEmail(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -329,7 +329,7 @@ public class FragmentSharedFeebackBindingImpl extends FragmentSharedFeebackBindi
         return false;
     }
     private boolean onChangeViewmodelIsfullName(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsfullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

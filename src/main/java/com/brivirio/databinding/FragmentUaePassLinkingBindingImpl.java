@@ -124,10 +124,10 @@ public class FragmentUaePassLinkingBindingImpl extends FragmentUaePassLinkingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          if (19 == variableId) {
+          if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.preLogin.login.uae.UAEBottomSheetFragment) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.preLogin.login.uae.viewmodels.UaePassViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentUaePassLinkingBindingImpl extends FragmentUaePassLinkingBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.brivirio.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class FragmentUaePassLinkingBindingImpl extends FragmentUaePassLinkingBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class FragmentUaePassLinkingBindingImpl extends FragmentUaePassLinkingBin
         return false;
     }
     private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class FragmentUaePassLinkingBindingImpl extends FragmentUaePassLinkingBin
         return false;
     }
     private boolean onChangeViewmodelBtnSubmitObserver(androidx.databinding.ObservableBoolean ViewmodelBtnSubmitObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class FragmentUaePassLinkingBindingImpl extends FragmentUaePassLinkingBin
         return false;
     }
     private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -77,10 +77,10 @@ public class ItemDurationBindingImpl extends ItemDurationBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.step4.adapter.DurationAdapter.DurationViewHolder) variable);
         }
-        else if (8 == variableId) {
+        else if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemDurationBindingImpl extends ItemDurationBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemDurationBindingImpl extends ItemDurationBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
 

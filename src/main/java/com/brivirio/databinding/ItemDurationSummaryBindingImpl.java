@@ -72,7 +72,7 @@ public class ItemDurationSummaryBindingImpl extends ItemDurationSummaryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemDurationSummaryBindingImpl extends ItemDurationSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
 

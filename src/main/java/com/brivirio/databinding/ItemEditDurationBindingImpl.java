@@ -84,10 +84,10 @@ public class ItemEditDurationBindingImpl extends ItemEditDurationBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.step4.adapter.EditDurationAdapter.DurationViewHolder) variable);
         }
-        else if (8 == variableId) {
+        else if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemEditDurationBindingImpl extends ItemEditDurationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemEditDurationBindingImpl extends ItemEditDurationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
 

@@ -89,10 +89,10 @@ public class ItemEditDurationBindingSw600dpImpl extends ItemEditDurationBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: view, 8: data
-        if (42 == variableId) {
+        if (com.brivirio.BR.view == variableId) {
             setView((com.brivirio.ui.postLogin.plantrip.steps.step4.adapter.EditDurationAdapter.DurationViewHolder) variable);
         }
-        else if (8 == variableId) {
+        else if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Duration) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemEditDurationBindingSw600dpImpl extends ItemEditDurationBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.brivirio.BR.view);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemEditDurationBindingSw600dpImpl extends ItemEditDurationBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemEserviceStatusBindingImpl extends ItemEserviceStatusBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34: serviceStatus
-        if (34 == variableId) {
+        if (com.brivirio.BR.serviceStatus == variableId) {
             setServiceStatus((com.brivirio.data.repository.eservices.local.EServiceStatus) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemEserviceStatusBindingImpl extends ItemEserviceStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.brivirio.BR.serviceStatus);
         super.requestRebind();
     }
 

@@ -63,10 +63,10 @@ public class ItemFaqsLayoutBindingImpl extends ItemFaqsLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.brivirio.BR.faqItem == variableId) {
             setFaqItem((com.brivirio.data.repository.more.local.FaqItem) variable);
         }
-        else if (16 == variableId) {
+        else if (com.brivirio.BR.faq == variableId) {
             setFaq((com.brivirio.data.repository.popular_service.local.models.FAQX) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemFaqsLayoutBindingImpl extends ItemFaqsLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.brivirio.BR.faqItem);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ItemFaqsLayoutBindingImpl extends ItemFaqsLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.brivirio.BR.faq);
         super.requestRebind();
     }
 

@@ -62,10 +62,10 @@ public class ItemFaqsLayoutBindingSw600dpImpl extends ItemFaqsLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.brivirio.BR.faqItem == variableId) {
             setFaqItem((com.brivirio.data.repository.more.local.FaqItem) variable);
         }
-        else if (16 == variableId) {
+        else if (com.brivirio.BR.faq == variableId) {
             setFaq((com.brivirio.data.repository.popular_service.local.models.FAQX) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemFaqsLayoutBindingSw600dpImpl extends ItemFaqsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.brivirio.BR.faqItem);
         super.requestRebind();
     }
     public void setFaq(@Nullable com.brivirio.data.repository.popular_service.local.models.FAQX Faq) {
@@ -87,7 +87,7 @@ public class ItemFaqsLayoutBindingSw600dpImpl extends ItemFaqsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.brivirio.BR.faq);
         super.requestRebind();
     }
 

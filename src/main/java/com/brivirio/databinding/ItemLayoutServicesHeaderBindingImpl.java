@@ -52,7 +52,7 @@ public class ItemLayoutServicesHeaderBindingImpl extends ItemLayoutServicesHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.brivirio.BR.popularServices == variableId) {
             setPopularServices((com.brivirio.data.repository.popular_service.local.models.PopularServices) variable);
         }
         else {
@@ -66,7 +66,7 @@ public class ItemLayoutServicesHeaderBindingImpl extends ItemLayoutServicesHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.brivirio.BR.popularServices);
         super.requestRebind();
     }
 

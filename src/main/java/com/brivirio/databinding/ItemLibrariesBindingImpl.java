@@ -56,7 +56,7 @@ public class ItemLibrariesBindingImpl extends ItemLibrariesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.brivirio.BR.library == variableId) {
             setLibrary((com.brivirio.data.repository.more.local.Library) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemLibrariesBindingImpl extends ItemLibrariesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.brivirio.BR.library);
         super.requestRebind();
     }
 

@@ -64,9 +64,9 @@ public class ItemMoreNewsBindingSw600dpImpl extends ItemMoreNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
-        } else if (27 == variableId) {
+        } else if (com.brivirio.BR.news == variableId) {
             setNews((com.brivirio.data.repository.news.local.LatestNews) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemMoreNewsBindingSw600dpImpl extends ItemMoreNewsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.brivirio.BR.news);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ItemMySavedTripBindingImpl extends ItemMySavedTripBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.Trip) variable);
         } else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemMySavedTripBindingImpl extends ItemMySavedTripBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ItemMyTripBindingSw600dpImpl extends ItemMyTripBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.brivirio.BR.data == variableId) {
             setData((com.brivirio.data.repository.trip.local.EventsAndAttraction) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemMyTripBindingSw600dpImpl extends ItemMyTripBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.brivirio.BR.data);
         super.requestRebind();
     }
 

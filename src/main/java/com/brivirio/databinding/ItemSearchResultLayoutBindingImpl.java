@@ -59,7 +59,7 @@ public class ItemSearchResultLayoutBindingImpl extends ItemSearchResultLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (com.brivirio.BR.item == variableId) {
             setItem((com.brivirio.data.repository.search.local.SearchResultItem) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemSearchResultLayoutBindingImpl extends ItemSearchResultLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.brivirio.BR.item);
         super.requestRebind();
     }
 

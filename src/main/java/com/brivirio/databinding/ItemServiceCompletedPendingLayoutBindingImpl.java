@@ -95,10 +95,10 @@ public class ItemServiceCompletedPendingLayoutBindingImpl extends ItemServiceCom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
-        else if (34 == variableId) {
+        else if (com.brivirio.BR.serviceStatus == variableId) {
             setServiceStatus((com.brivirio.data.repository.explore.local.models.ServiceStatus) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemServiceCompletedPendingLayoutBindingImpl extends ItemServiceCom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.brivirio.BR.serviceStatus);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemTripStep1BindingSw600dpImpl extends ItemTripStep1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.brivirio.BR.userType == variableId) {
             setUserType((com.brivirio.data.repository.trip.local.UsersType) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemTripStep1BindingSw600dpImpl extends ItemTripStep1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.brivirio.BR.userType);
         super.requestRebind();
     }
 

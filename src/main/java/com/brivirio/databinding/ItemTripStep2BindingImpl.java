@@ -63,7 +63,7 @@ public class ItemTripStep2BindingImpl extends ItemTripStep2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.brivirio.BR.interestedIn == variableId) {
             setInterestedIn((com.brivirio.data.repository.trip.local.InterestedInType) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemTripStep2BindingImpl extends ItemTripStep2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.brivirio.BR.interestedIn);
         super.requestRebind();
     }
 

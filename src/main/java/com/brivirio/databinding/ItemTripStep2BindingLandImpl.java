@@ -72,7 +72,7 @@ public class ItemTripStep2BindingLandImpl extends ItemTripStep2Binding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.brivirio.BR.interestedIn == variableId) {
             setInterestedIn((InterestedInType) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemTripStep2BindingLandImpl extends ItemTripStep2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.brivirio.BR.interestedIn);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemTripStep3BindingImpl extends ItemTripStep3Binding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.brivirio.BR.nearestLocation == variableId) {
             setNearestLocation((LocationNearest) variable);
 
         } else {
@@ -74,7 +74,7 @@ public class ItemTripStep3BindingImpl extends ItemTripStep3Binding {
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.brivirio.BR.nearestLocation);
 
         super.requestRebind();
     }

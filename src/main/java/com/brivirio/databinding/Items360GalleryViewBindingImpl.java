@@ -51,7 +51,7 @@ public class Items360GalleryViewBindingImpl extends Items360GalleryViewBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (com.brivirio.BR.threesixty == variableId) {
             setThreesixty((ThreeSixtyImageItem) variable);
 
         } else {

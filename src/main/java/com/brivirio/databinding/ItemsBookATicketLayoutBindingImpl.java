@@ -84,7 +84,7 @@ public class ItemsBookATicketLayoutBindingImpl extends ItemsBookATicketLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.brivirio.BR.popularServices == variableId) {
             setPopularServices((com.brivirio.data.repository.explore.local.models.ServiceBookings) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemsBookATicketLayoutBindingImpl extends ItemsBookATicketLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.brivirio.BR.popularServices);
         super.requestRebind();
     }
 

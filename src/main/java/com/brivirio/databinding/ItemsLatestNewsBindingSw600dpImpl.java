@@ -59,10 +59,10 @@ public class ItemsLatestNewsBindingSw600dpImpl extends ItemsLatestNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
-        else if (27 == variableId) {
+        else if (com.brivirio.BR.news == variableId) {
             setNews((com.brivirio.data.repository.news.local.LatestNews) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemsLatestNewsBindingSw600dpImpl extends ItemsLatestNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.brivirio.BR.news);
         super.requestRebind();
     }
 

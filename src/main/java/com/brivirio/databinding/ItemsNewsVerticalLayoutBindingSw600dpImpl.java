@@ -70,10 +70,10 @@ public class ItemsNewsVerticalLayoutBindingSw600dpImpl extends ItemsNewsVertical
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((Techniques) variable);
         }
-        else if (27 == variableId) {
+        else if (com.brivirio.BR.news == variableId) {
             setNews((LatestNews) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemsNewsVerticalLayoutBindingSw600dpImpl extends ItemsNewsVertical
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.brivirio.BR.news);
         super.requestRebind();
     }
 

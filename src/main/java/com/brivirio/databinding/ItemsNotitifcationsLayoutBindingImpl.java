@@ -72,10 +72,10 @@ public class ItemsNotitifcationsLayoutBindingImpl extends ItemsNotitifcationsLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (com.brivirio.BR.notification == variableId) {
             setNotification((Notifications) variable);
         }
-        else if (37 == variableId) {
+        else if (com.brivirio.BR.technique == variableId) {
             setTechnique((Techniques) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemsNotitifcationsLayoutBindingImpl extends ItemsNotitifcationsLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.brivirio.BR.notification);
         super.requestRebind();
     }
     public void setTechnique(@Nullable Techniques Technique) {

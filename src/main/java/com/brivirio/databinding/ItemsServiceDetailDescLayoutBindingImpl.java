@@ -103,10 +103,10 @@ public class ItemsServiceDetailDescLayoutBindingImpl extends ItemsServiceDetailD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.brivirio.BR.category == variableId) {
             setCategory((String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.brivirio.BR.description == variableId) {
             setDescription((Description) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemsServiceDetailDescLayoutBindingImpl extends ItemsServiceDetailD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.brivirio.BR.category);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemsServiceDetailDescLayoutBindingImpl extends ItemsServiceDetailD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.brivirio.BR.description);
         super.requestRebind();
     }
 

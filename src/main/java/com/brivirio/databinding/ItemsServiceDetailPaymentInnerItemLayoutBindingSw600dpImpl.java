@@ -74,7 +74,7 @@ public class ItemsServiceDetailPaymentInnerItemLayoutBindingSw600dpImpl extends 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (com.brivirio.BR.payment == variableId) {
             setPayment((com.brivirio.data.repository.popular_service.local.models.PaymentX) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemsServiceDetailPaymentInnerItemLayoutBindingSw600dpImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.brivirio.BR.payment);
         super.requestRebind();
     }
 

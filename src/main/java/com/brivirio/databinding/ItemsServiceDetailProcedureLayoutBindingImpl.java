@@ -64,7 +64,7 @@ public class ItemsServiceDetailProcedureLayoutBindingImpl extends ItemsServiceDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.brivirio.BR.procedure == variableId) {
             setProcedure((com.brivirio.data.repository.popular_service.local.models.ServiceProcedure) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemsServiceDetailProcedureLayoutBindingImpl extends ItemsServiceDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.brivirio.BR.procedure);
         super.requestRebind();
     }
 

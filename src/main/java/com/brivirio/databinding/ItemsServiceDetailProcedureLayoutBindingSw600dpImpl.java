@@ -62,7 +62,7 @@ public class ItemsServiceDetailProcedureLayoutBindingSw600dpImpl extends ItemsSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.brivirio.BR.procedure == variableId) {
             setProcedure((com.brivirio.data.repository.popular_service.local.models.ServiceProcedure) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemsServiceDetailProcedureLayoutBindingSw600dpImpl extends ItemsSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.brivirio.BR.procedure);
         super.requestRebind();
     }
 

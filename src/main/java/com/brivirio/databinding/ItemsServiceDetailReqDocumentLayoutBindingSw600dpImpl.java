@@ -58,7 +58,7 @@ public class ItemsServiceDetailReqDocumentLayoutBindingSw600dpImpl extends Items
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.brivirio.BR.document == variableId) {
             setDocument((java.lang.String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemsServiceDetailReqDocumentLayoutBindingSw600dpImpl extends Items
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.brivirio.BR.document);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemsServiceDetailReqDocumentMainLayoutBindingImpl extends ItemsSer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.brivirio.BR.document == variableId) {
             setDocument((java.lang.String) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemsServiceDetailReqDocumentMainLayoutBindingImpl extends ItemsSer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.brivirio.BR.document);
         super.requestRebind();
     }
 

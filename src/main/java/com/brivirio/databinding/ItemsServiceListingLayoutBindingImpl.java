@@ -70,9 +70,9 @@ public class ItemsServiceListingLayoutBindingImpl extends ItemsServiceListingLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
-        } else if (33 == variableId) {
+        } else if (com.brivirio.BR.serviceListing == variableId) {
             setServiceListing((com.brivirio.data.repository.popular_service.local.models.EService) variable);
         } else {
             variableSet = false;

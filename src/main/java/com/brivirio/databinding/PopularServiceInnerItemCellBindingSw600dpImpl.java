@@ -62,10 +62,10 @@ public class PopularServiceInnerItemCellBindingSw600dpImpl extends PopularServic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
-        else if (31 == variableId) {
+        else if (com.brivirio.BR.popularServices == variableId) {
             setPopularServices((com.brivirio.data.repository.popular_service.local.models.PopularServices) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class PopularServiceInnerItemCellBindingSw600dpImpl extends PopularServic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.brivirio.BR.popularServices);
         super.requestRebind();
     }
 

@@ -74,16 +74,16 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.brivirio.BR.fragment == variableId) {
             setFragment((com.brivirio.ui.postLogin.login.PostOTPDialogFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.brivirio.BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (com.brivirio.BR.phoneNumber == variableId) {
             setPhoneNumber((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (com.brivirio.BR.viewmodel == variableId) {
             setViewmodel((com.brivirio.ui.postLogin.login.viewmodel.PostOTPViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.brivirio.BR.fragment);
         super.requestRebind();
     }
     public void setEmail(@Nullable java.lang.String Email) {
@@ -105,7 +105,7 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.brivirio.BR.email);
         super.requestRebind();
     }
     public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
@@ -113,7 +113,7 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.brivirio.BR.phoneNumber);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.brivirio.ui.postLogin.login.viewmodel.PostOTPViewModel Viewmodel) {
@@ -121,7 +121,7 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.brivirio.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
         return false;
     }
     private boolean onChangeViewmodelCurrentTimeString(androidx.lifecycle.LiveData<java.lang.String> ViewmodelCurrentTimeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class PostOtpFragmentDialogBindingImpl extends PostOtpFragmentDialogBindi
         return false;
     }
     private boolean onChangeViewmodelCurrentTime(androidx.lifecycle.LiveData<java.lang.Long> ViewmodelCurrentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brivirio.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -99,10 +99,10 @@ public class ToolbarLayoutDetailBindingImpl extends ToolbarLayoutDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
-        else if (1 == variableId) {
+        else if (com.brivirio.BR.attraction == variableId) {
             setAttraction((com.brivirio.data.repository.attraction.local.models.Attractions) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ToolbarLayoutDetailBindingImpl extends ToolbarLayoutDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.brivirio.BR.attraction);
         super.requestRebind();
     }
 

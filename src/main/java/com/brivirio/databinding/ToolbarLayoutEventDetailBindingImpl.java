@@ -83,7 +83,7 @@ public class ToolbarLayoutEventDetailBindingImpl extends ToolbarLayoutEventDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
         else {

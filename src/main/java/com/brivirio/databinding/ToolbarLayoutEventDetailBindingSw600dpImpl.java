@@ -86,7 +86,7 @@ public class ToolbarLayoutEventDetailBindingSw600dpImpl extends ToolbarLayoutEve
     @Override
     public boolean setVariable(int variableId, @Nullable  Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
         else {

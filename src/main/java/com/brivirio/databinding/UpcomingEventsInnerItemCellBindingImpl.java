@@ -94,10 +94,10 @@ public class UpcomingEventsInnerItemCellBindingImpl extends UpcomingEventsInnerI
     @Override
     public boolean setVariable(int variableId, @Nullable  Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.brivirio.BR.technique == variableId) {
             setTechnique((com.daimajia.androidanimations.library.Techniques) variable);
         }
-        else if (14 == variableId) {
+        else if (com.brivirio.BR.events == variableId) {
             setEvents((com.brivirio.data.repository.event.local.models.Events) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class UpcomingEventsInnerItemCellBindingImpl extends UpcomingEventsInnerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.brivirio.BR.events);
         super.requestRebind();
     }
 
