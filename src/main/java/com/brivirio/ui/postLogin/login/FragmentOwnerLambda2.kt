@@ -1,9 +1,0 @@
-package com.brivirio.ui.postLogin.login
-
-import androidx.fragment.app.Fragment
-
-internal class FragmentOwnerLambda2(
-    private val fragment: Fragment
-) : () -> Fragment {
-    override fun invoke(): Fragment = fragment
-}
