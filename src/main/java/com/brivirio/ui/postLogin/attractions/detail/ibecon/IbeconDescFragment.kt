@@ -56,7 +56,7 @@ class IbeconDescFragment : Hilt_IbeconDescFragment<FragmentIbeconDescBinding>(),
                 showLoader(true)
                 navigate = beaconArgs.palyed
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if (!isAdded || this@IbeconDescFragment.view == null) return@postDelayed
+                    if (this@IbeconDescFragment.view == null) return@postDelayed
                     showLoader(false)
                     binding.imgAttractionPlay.setImageDrawable(
                         getDrawableFromId(
