@@ -150,6 +150,8 @@ class WayfindingTest {
         assertEquals(R.id.nav_home, destination())
         assertEquals("Diwan Mosque", text(R.id.text_destination))
         assertTrue(text(R.id.text_eta).startsWith(app.getString(R.string.total_trip_to)))
+        assertEquals(View.VISIBLE, view<View>(R.id.layout_eta).visibility)
+        assertEquals("2" + app.getString(R.string.mins) + " | 120.26" + app.getString(R.string.meters), text(R.id.eta_text_route_detail))
         val style = map().style!!
         listOf("line_layer_route", "line_layer_route1", "dir_layer_route", "layer_start_poi").forEach { assertNotNull(it, style.getLayer(it)) }
         val line = (style.getSourceAs<GeoJsonSource>("line_source_route")!!.features.single().geometry() as LineString).coordinates()

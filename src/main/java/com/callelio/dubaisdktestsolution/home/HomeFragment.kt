@@ -465,6 +465,8 @@ class HomeFragment : Fragment(),
             ssb.setSpan(foregroundColorSpan, start, ssb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
             ssb.append(String.format(Locale.US, "%.2f", distanceMeter) + rawDistance)
+            binding.layoutNavigation.etaTextRouteDetail.text = ssb
+            binding.layoutNavigation.layoutEta.visibility = View.VISIBLE
 
         } catch (e: Exception) {
             e.printStackTrace()
