@@ -42,7 +42,12 @@ import com.brivirio.ui.preLogin.registeration.otp.OTPFragment
 import com.brivirio.ui.preLogin.splash.SplashFragment
 import com.brivirio.utils.dataStore.DataStoreManager
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.logging.Logger
+import java.util.logging.SimpleFormatter
+import java.util.logging.StreamHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,10 +88,16 @@ class PreLoginFlowsTest {
         awaitToast("Invalid e-mail, mobile number or password")
         assertNull(shadowOf(preLogin).nextStartedActivity)
 
+        val networkLog = ByteArrayOutputStream()
+        val logHandler = StreamHandler(networkLog, SimpleFormatter())
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(logHandler)
         screen.editPassword.setText("Heritage#2024")
         screen.checkBoxRemember.isChecked = true
         screen.btnLogin.performClick()
         val home = FromStart.home(FromStart.openedActivity(preLogin))
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(logHandler.apply { flush() })
+        assertTrue(networkLog.toString().contains("/Auth/"))
+        assertFalse(networkLog.toString().contains("Heritage#2024"))
         val preferences = DataStoreManager(app, SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory.provideSecurityManagerLDS(app))
         assertEquals("u-1001", runBlocking { preferences.getString(preferencesKey<String>("userID")) })
         assertEquals("+971501234567", runBlocking { preferences.getString(preferencesKey<String>("username")) })
