@@ -167,6 +167,7 @@ class WayfindingTest {
         assertEquals(R.id.tripSummaryDialogFragment, destination())
         assertEquals(app.getString(R.string.arrived_at, "Diwan Mosque"), text(R.id.arrived_text))
         assertEquals(View.GONE, view<View>(R.id.layout_navigation).visibility)
+        assertEquals(View.GONE, view<View>(R.id.layout_eta).visibility)
     }
 
     @Test

@@ -466,7 +466,6 @@ class HomeFragment : Fragment(),
 
             ssb.append(String.format(Locale.US, "%.2f", distanceMeter) + rawDistance)
             binding.layoutNavigation.etaTextRouteDetail.text = ssb
-            binding.layoutNavigation.layoutEta.visibility = View.VISIBLE
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -679,6 +678,7 @@ class HomeFragment : Fragment(),
         homeViewModel.addLineLayer(mapboxMap!!,"line_source_route","line_layer_route",routeCoordinates,requireContext())
         homeViewModel.addOverLineLayer(mapboxMap!!,"line_source_route1","line_layer_route1",routeCoordinates,requireContext())
         homeViewModel.addLineDirectionSymbolLayer(mapboxMap!!,"dir_source_route","dir_layer_route",pointCollection)
+        binding.layoutNavigation.layoutEta.visibility = View.VISIBLE
         updateEta(routeDistance)
     }
 
