@@ -90,12 +90,12 @@ class PreLoginFlowsTest {
 
         val networkLog = ByteArrayOutputStream()
         val logHandler = StreamHandler(networkLog, SimpleFormatter())
-        Logger.getLogger(OkHttpClient::class.java.name).addHandler(logHandler)
+        val okHttpLogger = Logger.getLogger(OkHttpClient::class.java.name).apply { addHandler(logHandler) }
         screen.editPassword.setText("Heritage#2024")
         screen.checkBoxRemember.isChecked = true
         screen.btnLogin.performClick()
         val home = FromStart.home(FromStart.openedActivity(preLogin))
-        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(logHandler.apply { flush() })
+        okHttpLogger.removeHandler(logHandler.apply { flush() })
         assertTrue(networkLog.toString().contains("/Auth/"))
         assertFalse(networkLog.toString().contains("Heritage#2024"))
         val preferences = DataStoreManager(app, SecurityManagerLDSModule_ProvideSecurityManagerLDSFactory.provideSecurityManagerLDS(app))
